@@ -2,7 +2,7 @@ package bah.apps.pdd_uz;
 
 /**
  * Holds a lookup table of drawable resource IDs that other code reads by position. The class has
- * no fields or methods apart from this table.
+ * no methods; its texts are the placeholders built in QuestionAnswer_UZ (see the fields below).
  */
 public class QuestionAnswer {
     static int[] imagesVies = {
@@ -710,5 +710,13 @@ public class QuestionAnswer {
             R.drawable.no_img_icon,
             R.drawable.no_img_icon,
     };
+
+    // The texts of this set are not in the source: the Uzbek set's options and the numbered
+    // placeholders built in QuestionAnswer_UZ. Declared after imagesVies: QuestionAnswer_UZ reads
+    // imagesVies while this class may still be initialising.
+    public static String[] question = QuestionAnswer_UZ.question;
+    public static String[][] choices = QuestionAnswer_UZ.choices;
+    public static String[] currectAnsewers = QuestionAnswer_UZ.currectAnsewers;
+    public static String[] poyasnenia = QuestionAnswer_UZ.poyasnenia;
 
 }

@@ -4937,4 +4937,24 @@ public class QuestionAnswer_UZ {
 
 
                 };
+
+        // The questions and explanations of this set are in neither language in the source:
+        // numbered placeholders, one per row of choices; the correct answer is the first option.
+        // Built before imagesVies below, as QuestionAnswer reads them while this class may still
+        // be initialising.
+        public static String[] question = new String[choices.length];
+        public static String[] currectAnsewers = new String[choices.length];
+        public static String[] poyasnenia = new String[choices.length];
+
+        static {
+                for (int i = 0; i < choices.length; i++) {
+                        question[i] = "Savol " + (i + 1) + " / Вопрос " + (i + 1)
+                                + " (matni manbada yo'q / текста нет в исходниках)";
+                        currectAnsewers[i] = choices[i][0];
+                        poyasnenia[i] = "O'rinbosar: izoh manbada yo'q / Заглушка: пояснения нет в исходниках";
+                }
+        }
+
+        // Same pictures as the Russian set.
+        static int[] imagesVies = QuestionAnswer.imagesVies;
 }

@@ -76,4 +76,9 @@ public class QuestionAnswer_new_RUS {
 		R.drawable.i100_6,R.drawable.no_img_icon,R.drawable.no_img_icon,R.drawable.i100_9,
 		R.drawable.no_img_icon,R.drawable.no_img_icon,R.drawable.no_img_icon,R.drawable.no_img_icon
 	};
+	// The Russian texts of this set are not in the source: those of the same 303 questions in
+	// QuestionAnswer_new_UZ.
+	public static String[] question = QuestionAnswer_new_UZ.question;
+	public static String[][] choices = QuestionAnswer_new_UZ.choices;
+	public static String[] currectAnsewers = QuestionAnswer_new_UZ.currectAnsewers;
 }

@@ -1168,8 +1168,8 @@ public class otveti_uz_5
 
             }
         });
-        ImageView button_back = findViewById(R.id.button_back);
-        button_back.setOnClickListener(new View.OnClickListener() {
+        ImageView button_back1 = findViewById(R.id.button_back);
+        button_back1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

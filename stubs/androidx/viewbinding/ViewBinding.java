@@ -1,0 +1,9 @@
+// Stand-in for AndroidX ViewBinding's ViewBinding: the interface the generated bindings implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+
+    View getRoot();
+}

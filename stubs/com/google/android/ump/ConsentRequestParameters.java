@@ -1,0 +1,15 @@
+// Stand-in for Google UMP's ConsentRequestParameters: an empty consent request.
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+
+    private ConsentRequestParameters() {
+    }
+
+    public static class Builder {
+
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
