@@ -721,8 +721,7 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
         Image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Shows the absolute number. Index 300 displays "Вопрос № 301".
         totalQuestionTextView.setText("Вопрос № " + (currentQuestionIndex + 1));
-        // num is still 0 at this call, so the first header reads "Вопрос 1/100" whatever the start
-        // offset.
+        num = rus_biled_1;
         loadNewQuestion();
         Image.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -766,9 +765,6 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
                 progressBar.setProgress(rus_biled_1);
             }
         }, 150);
-        // num is synced to the start offset only after the first loadNewQuestion. The first submit
-        // then moves to offset + 1.
-        num = rus_biled_1;
         ImageView quiz_nazad = findViewById(R.id.quiz_nazad);
         quiz_nazad.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -813,8 +813,8 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
                 dialog.show();
             }
         });
-        // This runs while num is still 0, because num is set from the extra further down. This
-        // first call therefore labels the question "Вопрос 1/100" and sets progress to 1.
+        // From here on, num matches currentQuestionIndex - 500.
+        num = rus_biled_1;
         loadNewQuestion();
         final ImageView btn_Back = findViewById(R.id.button_back);
         btn_Back.setOnClickListener(new View.OnClickListener() {
@@ -875,8 +875,6 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
             }
         }, 150);
 
-        // From here on, num matches currentQuestionIndex - 500.
-        num = rus_biled_1;
         ((ImageView) findViewById(R.id.quiz_nazad)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

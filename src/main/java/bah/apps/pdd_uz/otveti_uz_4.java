@@ -196,6 +196,8 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
         // Shows the absolute index plus one, so index 300 shows "Вопрос № 301". It is set only
         // here and is not updated when moving between questions.
         totalQuestionTextView.setText("Вопрос № " + (currentQuestionIndex + 1));
+        // num tracks currentQuestionIndex - 300 and has to move in step with it.
+        num = rus_biled_1;
         loadNewQuestion();
         Image.setOnClickListener(new View.OnClickListener()
         {
@@ -238,7 +240,7 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
         Handler handler = new Handler();
 
         // Runs 150 ms after onCreate. It highlights the answer again and sets the bar to the
-        // intent offset, after the first loadNewQuestion has drawn with num still 0.
+        // intent offset, after the first loadNewQuestion has drawn.
         handler.postDelayed(new Runnable()
         {
             @Override
@@ -250,9 +252,6 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
                 progressBar.setProgress(rus_biled_1);
             }
         }, 150);
-        // num tracks currentQuestionIndex - 300 and has to move in step with it. It is set only
-        // after the first loadNewQuestion, which therefore computes its counter from num 0.
-        num = rus_biled_1;
         ImageView quiz_nazad = (ImageView) findViewById(R.id.quiz_nazad);
         quiz_nazad.setOnClickListener(new View.OnClickListener()
         {

@@ -215,6 +215,10 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
 
 
         );
+        // From here on num always equals currentQuestionIndex minus 500, because submit, back and
+        // both restarts change the two together. For example, an extra of 7 gives index 507 and
+        // num 7.
+        num = rus_biled_1;
         loadNewQuestion();
 
         ImageView backbutton = (ImageView)findViewById(R.id.button_back);
@@ -243,11 +247,6 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
             }
         }, 150);
 
-
-        // From here on num always equals currentQuestionIndex minus 500, because submit, back and
-        // both restarts change the two together. For example, an extra of 7 gives index 507 and
-        // num 7.
-        num = rus_biled_1;
 
         ImageView btn_nazad = (ImageView) findViewById(R.id.quiz_nazad);
         btn_nazad.setOnClickListener(new View.OnClickListener() {
