@@ -42,7 +42,7 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
     int score = 0;
     int totalQuestion = QuestionAnswer_new_RUS.question.length;
     /**
-     * Absolute index into the QuestionAnswer_new_RUS arrays. This screen covers 200 to 298, and
+     * Absolute index into the QuestionAnswer_new_RUS arrays. This screen covers 200 to 299, and
      * onCreate replaces this start value.
      */
     int currentQuestionIndex = 200;
@@ -122,7 +122,7 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * Result dialog for reaching index 299. It is not cancelable and its close icon is hidden, so
+     * Result dialog for reaching index 300. It is not cancelable and its close icon is hidden, so
      * the user must pick continue, restart or exit. The score view is hidden, so score is not
      * shown here.
      */
@@ -320,9 +320,9 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * Shows the question at currentQuestionIndex. This screen walks indices 200 to 298 and treats
-     * 299 as the end. The counter text is num + 1 over 100. Starting from num 0 at index 200,
-     * index 298 reads "Вопрос 99/100". The submit that reaches 299 reads "Вопрос 100/100" just
+     * Shows the question at currentQuestionIndex. This screen walks indices 200 to 299 and treats
+     * 300 as the end. The counter text is num + 1 over 100. Starting from num 0 at index 200,
+     * index 299 reads "Вопрос 100/100". The submit that reaches 300 reads "Вопрос 101/100" just
      * before the result dialog opens.
      */
     void loadNewQuestion() {
@@ -335,13 +335,13 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
         pr.setProgress(q);
         SavolNumber.setText("Вопрос "+q+"/100");
 
-        // Checked after the counter update but before any array read, so index 299 is never used
+        // Checked after the counter update but before any array read, so index 300 is never used
         // to index the question arrays here.
-        if (currentQuestionIndex ==299) {
+        if (currentQuestionIndex ==300) {
             finishQuiz();
             return;
         }
-        if (currentQuestionIndex ==298){
+        if (currentQuestionIndex ==299){
             submitBtn.setText("Завершить экзамен");
         }
         else {
@@ -603,7 +603,7 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
             if (selectedAnswer.equals(QuestionAnswer_new_RUS.currectAnsewers[currentQuestionIndex])) {
                 score++;
             }
-            // Index and num advance together. At index 298 this reaches 299, and loadNewQuestion
+            // Index and num advance together. At index 299 this reaches 300, and loadNewQuestion
             // opens the result dialog instead of a question.
             currentQuestionIndex++;
             num++;

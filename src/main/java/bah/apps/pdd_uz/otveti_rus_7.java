@@ -360,21 +360,20 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
         r.setMax(100);
         r.setProgress(savol_num);
         SavolNumber.setText("Вопрос " + savol_num + "/" + 100);
-        // This is checked after the label is set. At 699, num is 99, so "Вопрос 100/100" stays
-        // visible behind the result dialog. Index 699 itself is never rendered, so the shown range
-        // is 600..698.
-        if (currentQuestionIndex == 699) {
+        // This is checked after the label is set. At 700, num is 100, so "Вопрос 101/100" stays
+        // visible behind the result dialog. The shown range is 600..699.
+        if (currentQuestionIndex == 700) {
             finishQuiz();
             return;
         }
-        // At 698 (num 98, label 99/100) the next submit reaches 699 and ends the stage, so the
+        // At 699 (num 99, label 100/100) the next submit reaches 700 and ends the stage, so the
         // button text says so.
-        if (currentQuestionIndex == 698) {
+        if (currentQuestionIndex == 699) {
             submitBtn.setText("Завершить экзамен");
         }else {
             submitBtn.setText("Следующий вопрос");
         }
-        // Each array must hold an entry for every index up to 698. Each choices[i] needs five
+        // Each array must hold an entry for every index up to 699. Each choices[i] needs five
         // entries, one per slot A, B, C, D and F.
         Image.setImageResource(QuestionAnswer.imagesVies[currentQuestionIndex]);
         questionTextView.setText(QuestionAnswer.question[currentQuestionIndex]);
@@ -606,9 +605,9 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
             }
             currentQuestionIndex++;
             num++;
-            // If loadNewQuestion opens the result dialog at 699, the rest of this block still
-            // runs. revealAnswer below then reads currectAnsewers[699] and poyasnenia[699], so
-            // those arrays need at least 700 entries.
+            // If loadNewQuestion opens the result dialog at 700, the rest of this block still
+            // runs. revealAnswer below then reads currectAnsewers[700] and poyasnenia[700], so
+            // those arrays need at least 701 entries.
             loadNewQuestion();
 
             TextView istoria = findViewById(R.id.istoria_rus);

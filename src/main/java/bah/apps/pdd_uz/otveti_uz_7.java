@@ -35,7 +35,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Review screen for one stage. It shows questions from QuestionAnswer_UZ at indices 600 to 697
+ * Review screen for one stage. It shows questions from QuestionAnswer_UZ at indices 600 to 699
  * with the correct choice already highlighted, and lets the user step forward, back or restart. It
  * keeps a step counter in shared preferences and shows an interstitial ad, when one is loaded,
  * before leaving.
@@ -587,15 +587,15 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
         int realquantity = num + 1;
         progressBar.setProgress(realquantity);
         SavolNumber.setText("Savol "+ (realquantity)+"/100");
-    // Index 698 is one past this screen's last question (600 through 697). Before this returns,
+    // Index 700 is one past this screen's last question (600 through 699). Before this returns,
     // the progress bar and label above are already updated, and revealAnswer at the top has
-    // already read the answer arrays at 698, so those arrays need an entry there.
-    if (currentQuestionIndex == 698 ){
+    // already read the answer arrays at 700, so those arrays need an entry there.
+    if (currentQuestionIndex == 700 ){
         finishQuiz();
         return;
     }
-    // Index 697 is the last question, so the submit button shows the finishing label there.
-    if (currentQuestionIndex == 697){
+    // Index 699 is the last question, so the submit button shows the finishing label there.
+    if (currentQuestionIndex == 699){
         submitBtn.setText("Sinovni yakunlash");
     } else{
         submitBtn.setText("Keyingi savol");
@@ -866,9 +866,9 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
             if(selectedAnswer.equals(QuestionAnswer_UZ.currectAnsewers[currentQuestionIndex])){
                 score++;
 }
-           // When this step reaches 698, loadNewQuestion opens the result dialog and returns, but
+           // When this step reaches 700, loadNewQuestion opens the result dialog and returns, but
            // the rest of this handler still runs. The stored counter still goes up and
-           // revealAnswer reads index 698.
+           // revealAnswer reads index 700.
            currentQuestionIndex++;
            num++;
 
@@ -961,7 +961,7 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
 }
 
     /**
-     * This is called from loadNewQuestion when the index reaches 698, and the Activity stays on
+     * This is called from loadNewQuestion when the index reaches 700, and the Activity stays on
      * screen behind the dialog.
      */
     void finishQuiz() {
