@@ -2,6 +2,7 @@ package bah.apps.pdd_uz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,7 +126,7 @@ public class AnswersBookTest {
     // The last stage leads on to stage 1; exit from an Uzbek stage returns to the Uzbek list.
     @Test
     public void stage10LeadsToStage1AndUzbekExitReturnsToUzbekList() {
-        Activity screen = open(otveti_rus_10.class, "istoria_rus_otveti_rus_10", 98);
+        Activity screen = open(otveti_rus_10.class, "istoria_rus_otveti_rus_10", 99);
         Dialog dialog = endOfStage(screen);
         assertEquals("Поздравляю вы успешно завершили 10 этап", text(dialog, R.id.statused));
         dialog.findViewById(R.id.prodolzhit).performClick();
@@ -137,6 +138,46 @@ public class AnswersBookTest {
         assertEquals("Chiqish", exit.getText().toString());
         exit.performClick();
         assertEquals(start_spicok_uz.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Stages 4 and 6 label the stored position they open at too (not "1/100"): position 5 is
+    // question 306 or 506 of the set.
+    @Test
+    public void stages4And6LabelTheStoredPositionTheyOpenAt() {
+        Activity screen = open(otveti_rus_4.class, "istoria_rus_otveti_rus_4", 5);
+        assertEquals("Вопрос 6/100", text(screen, R.id.QuestionNumber));
+        assertEquals(QuestionAnswer.question[305], text(screen, R.id.question));
+        screen = open(otveti_rus_6.class, "istoria_rus_otveti_rus_6", 5);
+        assertEquals("Вопрос 6/100", text(screen, R.id.QuestionNumber));
+        assertEquals(QuestionAnswer.question[505], text(screen, R.id.question));
+        screen = open(otveti_uz_4.class, "istoria_rus_otveti_uz_4", 5);
+        assertEquals("Savol 6/100", text(screen, R.id.QuestionNumber));
+        assertEquals(QuestionAnswer_UZ.question[305], text(screen, R.id.question));
+        screen = open(otveti_uz_6.class, "istoria_rus_otveti_uz_6", 5);
+        assertEquals("Savol 6/100", text(screen, R.id.QuestionNumber));
+        assertEquals(QuestionAnswer_UZ.question[505], text(screen, R.id.question));
+    }
+
+    // Stages 7 and 10 hold 100 questions too: the 100th (index 699, 299 of the 303-set) is shown
+    // with the finishing button, and the submit after it ends the stage.
+    @Test
+    public void stages7And10ShowTheir100thQuestionThenEnd() {
+        lastQuestionThenEnd(otveti_rus_7.class, "istoria_rus_otveti_rus_7", "Вопрос 100/100",
+                QuestionAnswer.question[699], "Завершить экзамен");
+        lastQuestionThenEnd(otveti_uz_7.class, "istoria_rus_otveti_uz_7", "Savol 100/100",
+                QuestionAnswer_UZ.question[699], "Sinovni yakunlash");
+        lastQuestionThenEnd(otveti_rus_10.class, "istoria_rus_otveti_rus_10", "Вопрос 100/100",
+                QuestionAnswer_new_RUS.question[299], "Завершить экзамен");
+    }
+
+    private void lastQuestionThenEnd(Class<? extends Activity> stage, String key, String label, String question, String button) {
+        Activity screen = open(stage, key, 98);
+        screen.findViewById(R.id.submit_btn).performClick();
+        assertEquals(label, text(screen, R.id.QuestionNumber));
+        assertEquals(question, text(screen, R.id.question));
+        assertEquals(button, text(screen, R.id.submit_btn));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertNotSame(shown, endOfStage(screen));
     }
 
     /** Opens a stage as the list does: the stored position goes in as GOOOO. */
