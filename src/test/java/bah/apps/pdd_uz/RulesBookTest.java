@@ -8,46 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import java.time.Duration;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The rules book: chapter lists pdd_activity / pdd_activity_uz and the PDF screens uzevni_ezda / pdd_pdf_book_uz. */
-@RunWith(RobolectricTestRunner.class)
-public class RulesBookTest {
-
-    private static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
+public class RulesBookTest extends ListScreenTest {
 
     private static <T extends Activity> T openChapter(Class<T> screen, int code) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("pdd_code", code);
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Taps a view, lets the ad gate's wait run out and returns the screen the app asked for. */
-    private static Intent tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        idle(1250);
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void assertOpens(Class<?> target, Intent next) {
-        assertEquals(target.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -18,36 +17,11 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The ticket and exam lists: start_exam (Russian) and start_sitting (Uzbek). */
-@RunWith(RobolectricTestRunner.class)
-public class TicketListTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    private void store(String key, int value) {
-        context.getSharedPreferences(key, Context.MODE_PRIVATE).edit().putInt(key, value).commit();
-    }
-
-    private static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    /** Taps a view, lets the ad gate's wait run out and returns the screen the app asked for. */
-    private static Intent tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1250));
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
-    private static void assertOpens(Class<?> target, Intent next) {
-        assertEquals(target.getName(), next.getComponent().getClassName());
-    }
+public class TicketListTest extends ListScreenTest {
 
     private static void assertLabel(Activity screen, int id, String text, int colour) {
         TextView label = screen.findViewById(id);
