@@ -1528,15 +1528,15 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                 text_number.setText("Savol " + quiz_resultat + "/20");
 
                 TextView page_of_quiz = findViewById(R.id.question_index);
-                // Worked numbers: a draw of 5 shows ticket 6, a draw of 100 gives (100 + 20) / 20
-                // = 6, and a draw of 299 gives 319 / 20 = 15. This runs after loadNewQuestion, so
-                // this text replaces the label it just set and is what stays on screen.
+                // Worked numbers: a draw of 5 shows ticket 41, a draw of 100 gives (100 + 20) / 20
+                // + 35 = 41, and a draw of 299 gives 319 / 20 + 35 = 50. This runs after
+                // loadNewQuestion and sets the same text as the label it just set.
                 if (initialIndex1 <= 9) {
-                    int exam_id = initialIndex1 + 1;
+                    int exam_id = initialIndex1 + 35 + 1;
                     page_of_quiz.setText("из Билетов №" + exam_id);
                 } else {
                     int exam_id = initialIndex1 + 20;
-                    int quiz_number = exam_id / 20;
+                    int quiz_number = exam_id / 20 + 35;
                     page_of_quiz.setText("из Билетов №" + quiz_number);
                 }
 
@@ -1808,7 +1808,7 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         TextView questionIndexTextView = findViewById(R.id.question_index);
 
         // The same mapping as in onCreate: index 9 shows 45 and index 100 shows 41. For the second
-        // and later questions, onClick overwrites this label right after this method returns.
+        // and later questions, onClick sets the same label again right after this method returns.
         if (currentQuestionIndex <= 9) {
             int exam_id = currentQuestionIndex + 35;
             int quiz_number = exam_id + 1;

@@ -166,6 +166,8 @@ public class ExamResultTest {
         assertEquals(QuestionAnswer.question[34], text(review, R.id.question));
         assertEquals("Вопрос 1/20", text(review, R.id.number_of_quizs));
         assertEquals(View.GONE, review.findViewById(R.id.submit_btn).getVisibility());
+        assertEquals(View.GONE, review.findViewById(R.id.quiz_nazadz).getVisibility()); // no "Назад" on question 1
+        assertEquals(View.VISIBLE, review.findViewById(R.id.submit_btn123).getVisibility());
         assertEquals(R.drawable.style_cliked_btn, drawable(review.findViewById(R.id.ans_A)));
         review.findViewById(R.id.ans_B).performClick(); // answers are locked
         assertEquals(1, get("Quiz_1"));
@@ -177,6 +179,7 @@ public class ExamResultTest {
         }
         assertEquals(R.drawable.style_cliked_btn_red, drawable(review.findViewById(R.id.ans_B)));
         assertEquals(R.drawable.style_cliked_btn, drawable(review.findViewById(R.id.ans_A)));
+        assertEquals(View.VISIBLE, review.findViewById(R.id.quiz_nazadz).getVisibility());
         review.findViewById(R.id.quiz_nazad).performClick();
         assertEquals("Вопрос 19/20", text(review, R.id.number_of_quizs));
         assertEquals(QuestionAnswer.question[35 * 19 - 1], text(review, R.id.question));

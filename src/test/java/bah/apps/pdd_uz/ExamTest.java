@@ -117,6 +117,10 @@ public class ExamTest {
             assertTrue(index >= 0 && index < 700);
             assertEquals(QuestionAnswer.question[index], text(exam, R.id.question));
             assertEquals("из Билетов №" + (index <= 9 ? index + 1 : (index + 20) / 20), text(exam, R.id.question_index));
+            // the review's "Назад"/"Далее" never show in an exam; the explanation only after a pick
+            for (int id : new int[] {R.id.quiz_nazadz, R.id.submit_btn123, R.id.payasnenia}) {
+                assertEquals(View.GONE, exam.findViewById(id).getVisibility());
+            }
             if (slot == 0) {
                 exam.findViewById(R.id.submit_btn).performClick(); // nothing picked: stays
                 assertEquals("Вопрос 1/20", text(exam, R.id.number_of_quizs));
@@ -139,7 +143,8 @@ public class ExamTest {
         }
     }
 
-    // J31 (new Uzbek set): its own data, score key and result screen, marked with uz_new_exam.
+    // J31 (new Uzbek set): its own data, score key and result screen, marked with uz_new_exam;
+    // every question keeps the ticket of the new set (+35).
     @Test
     public void newUzbekExamOpensTheNewResultMarkedUzbek() {
         Activity exam = Robolectric.buildActivity(examen_uz_new.class, new Intent(context, examen_uz_new.class)).setup().get();
@@ -150,6 +155,7 @@ public class ExamTest {
             int index = get("Num_" + (slot + 1));
             assertTrue(index >= 0 && index < 300);
             assertEquals(QuestionAnswer_new_UZ.question[index], text(exam, R.id.question));
+            assertEquals("из Билетов №" + (index <= 9 ? index + 36 : (index + 20) / 20 + 35), text(exam, R.id.question_index));
             picks[slot] = answer(exam, QuestionAnswer_new_UZ.currectAnsewers[index], slot % 4 != 3);
             exam.findViewById(R.id.submit_btn).performClick();
         }
