@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing's Purchase: one held product (only made from a test's
+// Stand-in for Google Play Billing's Purchase: one held or bought product (only made from a test's
 // BillingClient.setTestSubscriptions).
 package com.android.billingclient.api;
 

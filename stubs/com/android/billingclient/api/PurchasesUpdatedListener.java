@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing's PurchasesUpdatedListener (no purchase flow runs here, so it is never called).
+// Stand-in for Google Play Billing's PurchasesUpdatedListener: the answer to launchBillingFlow.
 package com.android.billingclient.api;
 
 import java.util.List;

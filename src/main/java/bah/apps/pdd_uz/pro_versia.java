@@ -12,16 +12,21 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.android.billingclient.api.QueryPurchasesParams;
+import com.android.billingclient.api.QueryProductDetailsParams;
+
+import java.util.Collections;
 
 import bah.apps.pdd_uz.databinding.ProVersiaActivityBinding;
 
 /**
- * Premium screen. One of the three plans is picked (its check mark shows); SelectedPremiumGo asks
- * Play Billing for a subscription of the picked plan and sets premium only when one is returned.
+ * Premium screen. One of the three plans is picked (its check mark shows); SelectedPremiumGo starts
+ * Play Billing's purchase flow for the picked plan and sets premium only when it returns a purchase.
+ * rvTryForFree goes back to the menu without buying; more_apps and down_card_btn open the
+ * developer's apps page.
  */
 public class pro_versia extends AppCompatActivity {
 
@@ -61,11 +66,21 @@ public class pro_versia extends AppCompatActivity {
     }
 
     /**
-     * Premium is set only when the subscription query answers a purchase of the picked plan.
+     * Starts the purchase of the picked plan: asks its product details, then launches Play
+     * Billing's purchase flow with them. The flow answers in purchasesUpdatedListener: a returned
+     * subscription purchase sets premium (as the splash counts any subscription) and goes back to
+     * the menu; anything else shows the failure toast.
      */
     private void buySelectedPlan() {
         String product = selectedProduct;
         PurchasesUpdatedListener purchasesUpdatedListener = (billingResult, purchases) -> {
+            if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
+                    && purchases != null && purchases.size() > 0) {
+                prefs.setPremium(1);
+                runOnUiThread(() -> goBackMain());
+            } else {
+                runOnUiThread(() -> purchaseFailed());
+            }
         };
 
         BillingClient finalBillingClient = BillingClient.newBuilder(pro_versia.this).enablePendingPurchases().setListener(purchasesUpdatedListener).build();
@@ -78,25 +93,28 @@ public class pro_versia extends AppCompatActivity {
                     runOnUiThread(() -> purchaseFailed());
                     return;
                 }
-                finalBillingClient.queryPurchasesAsync(
-                        QueryPurchasesParams.newBuilder()
-                                .setProductType(BillingClient.ProductType.SUBS)
+                finalBillingClient.queryProductDetailsAsync(
+                        QueryProductDetailsParams.newBuilder()
+                                .setProductList(Collections.singletonList(
+                                        QueryProductDetailsParams.Product.newBuilder()
+                                                .setProductId(product)
+                                                .setProductType(BillingClient.ProductType.SUBS)
+                                                .build()))
                                 .build(),
                         (billingResult1, list) -> {
-                            boolean bought = false;
-                            if (billingResult1.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                                for (Purchase item : list) {
-                                    if (item.getProducts().contains(product)) {
-                                        bought = true;
-                                    }
-                                }
-                            }
-                            if (bought) {
-                                prefs.setPremium(1);
-                                runOnUiThread(() -> goBackMain());
-                            } else {
+                            if (billingResult1.getResponseCode() != BillingClient.BillingResponseCode.OK || list.isEmpty()) {
                                 runOnUiThread(() -> purchaseFailed());
+                                return;
                             }
+                            ProductDetails details = list.get(0);
+                            BillingFlowParams flowParams = BillingFlowParams.newBuilder()
+                                    .setProductDetailsParamsList(Collections.singletonList(
+                                            BillingFlowParams.ProductDetailsParams.newBuilder()
+                                                    .setProductDetails(details)
+                                                    .setOfferToken(details.getSubscriptionOfferDetails().get(0).getOfferToken())
+                                                    .build()))
+                                    .build();
+                            runOnUiThread(() -> finalBillingClient.launchBillingFlow(pro_versia.this, flowParams));
                         }
                 );
             }
@@ -127,5 +145,8 @@ public class pro_versia extends AppCompatActivity {
         binding.SelectedPremiumGo.setOnClickListener(v -> buySelectedPlan());
         binding.vernutsyaNazad5.setOnClickListener(v -> goBackMain());
         binding.GoPrivatP.setOnClickListener(v -> goLink("https://privacy.example/policy"));
+        binding.rvTryForFree.setOnClickListener(v -> goBackMain());
+        binding.moreApps.setOnClickListener(v -> goLink("https://play.google.com/store/search?q=pub%3AExampleDeveloper&c=apps"));
+        binding.downCardBtn.setOnClickListener(v -> goLink("https://play.google.com/store/search?q=pub%3AExampleDeveloper&c=apps"));
     }
 }

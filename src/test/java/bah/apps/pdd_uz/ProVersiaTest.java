@@ -54,20 +54,43 @@ public class ProVersiaTest {
     }
 
     @Test
-    public void subscribingSetsPremiumOnlyWhenTheStoreHoldsThePickedPlan() {
+    public void buyingUnpaidFailsForEachPlanAndStaysFree() {
+        pro_versia screen = open();
+        View[] plans = {screen.binding.premiumCard1, screen.binding.premiumCard2, screen.binding.premiumCard3};
+        for (int i = 0; i < plans.length; i++) {
+            plans[i].performClick();
+            screen.binding.SelectedPremiumGo.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i + 1, ShadowToast.shownToastCount());
+            assertEquals("Покупка не прошла", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(0, new Prefs(app).getPremium());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void buyingWithATestSubscriptionOfThePickedPlanSetsPremium() {
+        BillingClient.setTestSubscriptions(pro_versia.PREMIUM_3);
         pro_versia screen = open();
         screen.binding.premiumCard3.performClick();
         screen.binding.SelectedPremiumGo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Покупка не прошла", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, new Prefs(app).getPremium());
-        assertNull(shadowOf(screen).getNextStartedActivity());
-
-        BillingClient.setTestSubscriptions(pro_versia.PREMIUM_3);
-        screen.binding.SelectedPremiumGo.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, new Prefs(app).getPremium());
         assertOpened(MainActivity.class, screen);
+    }
+
+    @Test
+    public void tryForFreeReturnsToTheMenuAndTheAppsControlsOpenTheDevelopersPage() {
+        pro_versia screen = open();
+        screen.binding.rvTryForFree.performClick();
+        assertOpened(MainActivity.class, screen);
+        assertEquals(0, new Prefs(app).getPremium());
+        for (View control : new View[]{screen.binding.moreApps, screen.binding.downCardBtn}) {
+            control.performClick();
+            Intent link = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, link.getAction());
+            assertEquals("https://play.google.com/store/search?q=pub%3AExampleDeveloper&c=apps", link.getDataString());
+        }
     }
 
     @Test
