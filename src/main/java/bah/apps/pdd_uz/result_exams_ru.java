@@ -319,6 +319,7 @@ public class result_exams_ru extends AppCompatActivity {
         if (cod == 707808) {
             zzzx.setText("Не правильные ответы: " + String.valueOf(20 - pints));
             scorees.setText("Правильные ответы: " + String.valueOf(pints));
+            scorees_prosent.setText("Ваш результат: " + pints / 0.2 + "%");
             vremya.setText("Время: " + String.valueOf(ewew) + " мин");
 
         } else {

@@ -164,6 +164,7 @@ public class result_exams_ru_new extends AppCompatActivity {
             // Wrong answers are taken as 20 minus the stored score, e.g. pints 17 gives 3.
             bad_questions.setText(String.valueOf("Не правильные ответы: "+(20-pints)));
             corect_answers.setText(String.valueOf("Правильные ответы: "+pints));
+            prosent.setText("Ваш результат: "+pints/0.2+"%");
             vremene.setText("Время: " + String.valueOf(sharedpref_SIDa) + " мин");
         }
         else {

@@ -193,6 +193,7 @@ public class ExamResultTest {
 
         Activity result = result(result_exams_ru.class, back);
         assertEquals("Правильные ответы: 12", text(result, R.id.scorees));
+        assertEquals("Ваш результат: 60.0%", text(result, R.id.scorees_prosent));
         assertEquals("Не правильные ответы: 8", text(result, R.id.not_correct));
         assertEquals("Время: 9 мин", text(result, R.id.scorees_vremia));
         assertEquals("К сожалению, экзамен вы не сдали!", text(result, R.id.statused));
@@ -223,6 +224,7 @@ public class ExamResultTest {
         assertEquals(20232023, back.getIntExtra("uz_new_exam", 0));
         Activity result = result(result_exams_ru_new.class, back);
         assertEquals("Правильные ответы: 20", text(result, R.id.scorees));
+        assertEquals("Ваш результат: 100.0%", text(result, R.id.scorees_prosent));
         assertEquals("Поздравляю вы сдали экзамен!", text(result, R.id.statused));
     }
 
