@@ -1783,7 +1783,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
 
         // This moves on to the next ticket, after an interstitial when one is loaded. Offsets 0 to
-        // 680 open biled_2 at offset + 20, and 700 opens biled_3 at offset 0. Any other offset
+        // 660 open biled_2 at offset + 20, and 680 opens biled_3 at offset 0. Any other offset
         // starts nothing and the activity stays open.
         prodolzhit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -2086,14 +2086,6 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                                 finish();
                             }if(Load_Question == 680) {
 
-                                int nextQuestion = Load_Question + 20;
-
-                                Intent intent = new Intent(biled_1.this, biled_2.class);
-                                intent.putExtra("Load_Question", nextQuestion);
-                                startActivity(intent);
-                                finish();
-                            }if(Load_Question == 700) {
-
                                 // The last offset hands over to biled_3, starting it at offset 0
                                 // instead of offset + 20.
                                 Intent intent = new Intent(biled_1.this, biled_3.class);
@@ -2384,14 +2376,6 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                         finish();
                     }
                     if(Load_Question==680) {
-                        Intent intent = new Intent(biled_1.this, biled_2.class);
-                        intent.putExtra("Load_Question", Load_Question + 20);
-
-                        startActivity(intent);
-                        biled_1.this.overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
-                        finish();
-                    }
-                    if(Load_Question==700) {
 
                         Intent intent = new Intent(biled_1.this, biled_3.class);
                         intent.putExtra("Load_Question", 0);

@@ -2055,8 +2055,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                             // Load_Question is read once in finishQuiz and captured here, so Java
                             // requires it to stay effectively final; assigning to it anywhere in
                             // finishQuiz would stop this anonymous class from compiling. Each
-                            // branch hands biled_1 an offset 20 higher and finishes this activity,
-                            // e.g. 0 becomes 20 and 660 becomes 680.
+                            // branch to 660 hands biled_1 an offset 20 higher and finishes this
+                            // activity, e.g. 0 becomes 20 and 660 becomes 680.
                             if (Load_Question == 0) {
                                 int view_bilet = Load_Question + 20;
                                 Intent intent = new Intent(biled_2.this, biled_1.class);
@@ -2295,18 +2295,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                                 startActivity(intent);
                                 finish();
                             }
-                            // Last branch that stays in biled_1: offset 680 is passed on as 700.
-                            if (Load_Question == 680) {
-                                int view_bilet = Load_Question + 20;
-                                Intent intent = new Intent(biled_2.this, biled_1.class);
-                                intent.putExtra("Load_Question", view_bilet);
-                                startActivity(intent);
-                                finish();
-                            }
-                            // Offset 700 ends this sequence: the next screen is biled_3, which
+                            // Offset 680 ends this sequence: the next screen is biled_3, which
                             // starts again at offset 0. An offset matching none of these branches
                             // starts nothing, and this activity stays open after the ad closes.
-                            if (Load_Question == 700) {
+                            if (Load_Question == 680) {
                                 Intent intent = new Intent(biled_2.this, biled_3.class);
                                 intent.putExtra("Load_Question", 0);
                                 startActivity(intent);
@@ -2595,17 +2587,9 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
                             }
-                            if (Load_Question == 680) {
-                                int view_bilet = Load_Question + 20;
-                                Intent intent = new Intent(biled_2.this, biled_1.class);
-                                intent.putExtra("Load_Question", view_bilet);
-                                startActivity(intent);
-                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                finish();
-                            }
-                            // Same end case as the ad path: after offset 700 the flow moves to
+                            // Same end case as the ad path: after offset 680 the flow moves to
                             // biled_3 starting at 0.
-                            if (Load_Question == 700) {
+                            if (Load_Question == 680) {
                                 Intent intent = new Intent(biled_2.this, biled_3.class);
                                 intent.putExtra("Load_Question", 0);
                                 startActivity(intent);

@@ -1755,7 +1755,7 @@ private void show_resert_istore() {
                                     mInterstitialAd = null;
                                     // Load_Question is the local from finishQuiz(), captured by
                                     // the callback; its value is fixed when the dialog is built.
-                                    // Offsets 0..680 each open uz_biled_1 at offset + 20, for
+                                    // Offsets 0..660 each open uz_biled_1 at offset + 20, for
                                     // example 340 leads to 360. Each branch finishes this activity
                                     // so it is not left on the back stack. An offset matching no
                                     // branch leaves the user on this screen.
@@ -1962,17 +1962,11 @@ private void show_resert_istore() {
                                         startActivity(i);
                                         finish();
                                     }
-                                    if(Load_Question == 680){int nextQuestion  = Load_Question+20;
-                                        Intent i = new Intent(uz_biled_2.this, uz_biled_1.class);
-                                        i.putExtra("Load_Question", nextQuestion);
-                                        startActivity(i);
-                                        finish();
-                                    }
 
-                                    // Offset 700 is the last one handled. It switches to
+                                    // Offset 680 is the last one handled. It switches to
                                     // uz_biled_3 and restarts the offset at 0. Unlike the no-ad
                                     // branch, the ad path applies no fade transition.
-                                    if(Load_Question == 700){
+                                    if(Load_Question == 680){
                                         Intent i = new Intent(uz_biled_2.this, uz_biled_3.class);
                                         i.putExtra("Load_Question", 0);
                                         startActivity(i);
@@ -1985,8 +1979,8 @@ private void show_resert_istore() {
                     // directly. The offset mapping is the same as in the dismissal callback above.
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     prefs.setOpenAds(0);
-                    // Same rule as the ad path: offsets 0..680 open uz_biled_1 at offset + 20, and
-                    // 700 opens uz_biled_3 at 0. The fade override is applied right after
+                    // Same rule as the ad path: offsets 0..660 open uz_biled_1 at offset + 20, and
+                    // 680 opens uz_biled_3 at 0. The fade override is applied right after
                     // startActivity, before finish().
                     if(Load_Question == 0){
                         int nextQuestion  = Load_Question+20;
@@ -2227,15 +2221,8 @@ private void show_resert_istore() {
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         finish();
                     }
-                    if(Load_Question == 680){int nextQuestion  = Load_Question+20;
-                        Intent i = new Intent(uz_biled_2.this, uz_biled_1.class);
-                        i.putExtra("Load_Question", nextQuestion);
-                        startActivity(i);
-                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                        finish();
-                    }
                     // Last handled offset, which moves on to uz_biled_3 starting from question 0.
-                    if(Load_Question == 700){
+                    if(Load_Question == 680){
                         Intent i = new Intent(uz_biled_2.this, uz_biled_3.class);
                         i.putExtra("Load_Question", 0);
                         startActivity(i);

@@ -177,6 +177,27 @@ public class TicketTest {
     }
 
     @Test
+    public void ticket35HandsOnToTicket36OfTheNewSet() {
+        new Prefs(app).setPremium(1);
+        Activity a = open(biled_1.class, 680);
+        answerTicket(a, 20, QuestionAnswer.currectAnsewers, 680);
+        TextView next = ShadowDialog.getLatestDialog().findViewById(R.id.prodolzhit);
+        assertEquals("Билет №36", next.getText().toString());
+        next.performClick();
+        Intent started = shadowOf(a).peekNextStartedActivity();
+        assertStarted(a, biled_3.class, 0);
+        Activity b = Robolectric.buildActivity(biled_3.class, started).setup().get();
+        assertEquals("Билет №36", text(b, R.id.timer));
+        assertEquals(QuestionAnswer_new_RUS.question[0], text(b, R.id.question));
+        assertEquals(QuestionAnswer_new_RUS.choices[0][1], text(b, R.id.ans_B));
+        // The Uzbek ticket 35 hands over the same way.
+        Activity c = open(uz_biled_1.class, 680);
+        answerTicket(c, 20, QuestionAnswer_UZ.currectAnsewers, 680);
+        ShadowDialog.getLatestDialog().findViewById(R.id.prodolzhit).performClick();
+        assertStarted(c, uz_biled_3.class, 0);
+    }
+
+    @Test
     public void restartAndCloseFromTheResult() {
         Activity a = open(biled_1.class, 40);
         answerTicket(a, 20, QuestionAnswer.currectAnsewers, 40);
