@@ -36,15 +36,13 @@ public class QueryProductDetailsParams {
         }
     }
 
-    /** One asked product: its id and type. */
+    /** One asked product: its id (the type is taken and not kept). */
     public static class Product {
 
         final String productId;
-        final String productType;
 
-        private Product(String productId, String productType) {
+        private Product(String productId) {
             this.productId = productId;
-            this.productType = productType;
         }
 
         public static Builder newBuilder() {
@@ -54,7 +52,6 @@ public class QueryProductDetailsParams {
         public static class Builder {
 
             private String productId;
-            private String productType;
 
             private Builder() {
             }
@@ -65,12 +62,11 @@ public class QueryProductDetailsParams {
             }
 
             public Builder setProductType(String productType) {
-                this.productType = productType;
                 return this;
             }
 
             public Product build() {
-                return new Product(productId, productType);
+                return new Product(productId);
             }
         }
     }

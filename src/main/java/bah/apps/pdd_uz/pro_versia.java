@@ -146,7 +146,8 @@ public class pro_versia extends AppCompatActivity {
         binding.vernutsyaNazad5.setOnClickListener(v -> goBackMain());
         binding.GoPrivatP.setOnClickListener(v -> goLink("https://privacy.example/policy"));
         binding.rvTryForFree.setOnClickListener(v -> goBackMain());
-        binding.moreApps.setOnClickListener(v -> goLink("https://play.google.com/store/search?q=pub%3AExampleDeveloper&c=apps"));
-        binding.downCardBtn.setOnClickListener(v -> goLink("https://play.google.com/store/search?q=pub%3AExampleDeveloper&c=apps"));
+        View.OnClickListener appsPage = v -> goLink("https://play.google.com/store/search?q=pub%3AExampleDeveloper&c=apps");
+        binding.moreApps.setOnClickListener(appsPage);
+        binding.downCardBtn.setOnClickListener(appsPage);
     }
 }
