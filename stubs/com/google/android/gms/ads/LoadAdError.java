@@ -1,18 +1,9 @@
-// Stand-in for Google Mobile Ads' LoadAdError: why an ad load failed (a code and a message).
+// Stand-in for Google Mobile Ads' LoadAdError: why an ad load failed.
 package com.google.android.gms.ads;
 
-public class LoadAdError {
-
-    private final int code;
-    private final String message;
+public class LoadAdError extends AdError {
 
     public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return "LoadAdError{code=" + code + ", message=" + message + "}";
+        super(code, message);
     }
 }
