@@ -32,6 +32,7 @@ import bah.apps.pdd_uz.Utility.NetworkChangeListener;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -63,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Single-use interstitial. It is set to null after it is dismissed or fails to load, and only
+     * Single-use interstitial. It is set to null after it is dismissed, fails to show or fails to load, and only
      * onCreate requests one, so later taps take the no-ad route.
      */
     private InterstitialAd mInterstitialAd;
@@ -200,9 +201,9 @@ public class MainActivity extends AppCompatActivity {
 
                                 if (mInterstitialAd != null) {
                                     // The callback is set in the same main-thread turn as show(),
-                                    // before the ad can be dismissed. Navigation happens only in
-                                    // onAdDismissedFullScreenContent, the one callback method
-                                    // overridden.
+                                    // before the ad can be dismissed. Navigation happens in
+                                    // onAdDismissedFullScreenContent, or in
+                                    // onAdFailedToShowFullScreenContent if the ad cannot show.
                                     mInterstitialAd.show(MainActivity.this);
                                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
@@ -219,6 +220,20 @@ public class MainActivity extends AppCompatActivity {
                                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                             // finish() follows startActivity so this menu is not
                                             // left behind the opened screen.
+                                            finish();
+
+                                        }
+
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+
+                                            Log.d("TAG", "Ad failed to show fullscreen content.");
+                                            prefs.setOpenAds(0);
+                                            mInterstitialAd = null;
+
+                                            Intent open1 = new Intent(MainActivity.this, start_exam.class);
+                                            startActivity(open1);
+                                            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                             finish();
 
                                         }
@@ -276,6 +291,11 @@ public class MainActivity extends AppCompatActivity {
                                 if (mInterstitialAd != null) {
                                     mInterstitialAd.show(MainActivity.this);
                                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            onAdDismissedFullScreenContent();
+                                        }
+
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
 
@@ -359,6 +379,11 @@ public class MainActivity extends AppCompatActivity {
                                     mInterstitialAd.show(MainActivity.this);
                                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            onAdDismissedFullScreenContent();
+                                        }
+
+                                        @Override
                                         public void onAdDismissedFullScreenContent() {
 
                                             Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -421,6 +446,11 @@ public class MainActivity extends AppCompatActivity {
                                 if (mInterstitialAd != null) {
                                     mInterstitialAd.show(MainActivity.this);
                                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            onAdDismissedFullScreenContent();
+                                        }
+
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
 
@@ -503,6 +533,11 @@ public class MainActivity extends AppCompatActivity {
                                     mInterstitialAd.show(MainActivity.this);
                                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            onAdDismissedFullScreenContent();
+                                        }
+
+                                        @Override
                                         public void onAdDismissedFullScreenContent() {
 
                                             Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -568,6 +603,11 @@ public class MainActivity extends AppCompatActivity {
                                 if (mInterstitialAd != null) {
                                     mInterstitialAd.show(MainActivity.this);
                                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            onAdDismissedFullScreenContent();
+                                        }
+
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
 
@@ -1052,6 +1092,11 @@ public class MainActivity extends AppCompatActivity {
                         mInterstitialAd.show(MainActivity.this);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
+
+                            @Override
                             public void onAdDismissedFullScreenContent() {
 
                                 Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1134,7 +1179,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, requestCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
         // Any result for the update request shows the toast, including success. Only non-OK codes
         // are logged.
         if (requestCode == REQUEST_CODE) {
