@@ -14,9 +14,12 @@ import bah.apps.pdd_uz.R;
 /**
  * Registered for CONNECTIVITY_ACTION by the screens. When the connection is lost it shows the
  * no_interned_connection_layout dialog on the registering activity; "try again" closes it once
- * connected and keeps it open while still offline.
+ * connected and keeps it open while still offline. While it is up, a later broadcast shows no
+ * second dialog, and one that finds the connection back closes it.
  */
 public class NetworkChangeListener extends BroadcastReceiver {
+
+    private Dialog dialog;
 
     private static boolean isConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -27,7 +30,10 @@ public class NetworkChangeListener extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (!isConnected(context)) {
-            Dialog dialog = new Dialog(context);
+            if (dialog != null && dialog.isShowing()) {
+                return;
+            }
+            dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.no_interned_connection_layout);
             dialog.setCancelable(false);
@@ -39,6 +45,8 @@ public class NetworkChangeListener extends BroadcastReceiver {
                 }
             });
             dialog.show();
+        } else if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 }
