@@ -48,6 +48,7 @@ public class app_start extends AppCompatActivity {
      * started (premium or ShowAds nonzero), it stays 1250 for good.
      */
     int adsloaded_sek = 1250;
+    boolean goingToMain = false;
 
 
 
@@ -92,11 +93,18 @@ public class app_start extends AppCompatActivity {
             finish();
 
         } else {
+            if (goingToMain) {
+                return;
+            }
+            goingToMain = true;
             // The delay is fixed when posted, but mInterstitialAd is read only when the runnable
             // runs. An ad that finishes loading within the 1250 ms is therefore still shown.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+                        dialog_for_ads.dismiss();
+                    }
                     // OpenAds stays 1 while the interstitial is up and returns to 0 on dismissal
                     // or when there is no ad.
                     prefs.setOpenAds(1);
