@@ -22,6 +22,7 @@ import bah.apps.pdd_uz.databinding.AppStart1Binding;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -90,6 +91,9 @@ public class app_start_1 extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+                        dialog_for_ads.dismiss();
+                    }
                     // OpenAds stays 1 while the interstitial is up and returns to 0 on dismissal
                     // or when there is no ad.
                     prefs.setOpenAds(1);
@@ -107,7 +111,16 @@ public class app_start_1 extends AppCompatActivity {
                                 finish();
                             }
 
-
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.d("TAG", "Ad failed to show fullscreen content.");
+                                mInterstitialAd = null;
+                                prefs.setOpenAds(0);
+                                Intent Start_To_Main = new Intent(app_start_1.this, app_start.class);
+                                startActivity(Start_To_Main);
+                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                finish();
+                            }
                         });
 
                     } else {
