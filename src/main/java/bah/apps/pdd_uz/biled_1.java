@@ -512,6 +512,16 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
  * ansF) and shows an explanation text for the current question.
  */
 
+    private void playAndRelease(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
+    }
+
     private void revealAnswer() {
         // currentQuestionIndex must be a valid index into both currectAnsewers and poyasnenia.
         // Both arrays are read at the same index, so their entries must stay aligned question by
@@ -576,8 +586,12 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
             // The sound reflects whether selectedAnswer equals the stored answer, not which view
             // was highlighted above.
             if (selectedAnswer.equals(QuestionAnswer.currectAnsewers[currentQuestionIndex])){
-                m.start();
-            } else m2.start();
+                m2.release();
+                playAndRelease(m);
+            } else {
+                m.release();
+                playAndRelease(m2);
+            }
         }
     }
 
@@ -2854,6 +2868,12 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog_for_ads != null) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
     /* [class doc of biled_1.6.java]
  * Quiz screen for one run of 20 questions. On submit, a correct answer colours its numbered cell
  * green and adds to stored totals, and a wrong one colours it red. The run then moves to the next
@@ -5070,6 +5090,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                 number_of_quiz++;
                 // Called after the increment, so it works with the new position.
                 show_result_of_quiz();
+                if (number_of_quiz == end_quiz) return;
                 // Example: moving from position 0 to 1 shows "Вопрос 2/20" and sets the progress
                 // bar to 2.
                 int i = number_of_quiz + 1;
