@@ -490,14 +490,17 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
 
         if (result == 0){
-            // Both players are created before the comparison, and only one of them is started.
-            MediaPlayer mediaPlayeranswer_is_cirect = MediaPlayer.create(biled_3.this,R.raw.answer_correct);
-            MediaPlayer mediaPlayeranswer_is_incirect = MediaPlayer.create(biled_3.this,R.raw.incorrect_answer);
+            // Only the player for the sound that plays is created, and it is released when
+            // playback completes.
             // The sound depends on selectedAnswer, not on which view was highlighted. It compares
             // the stored selection text with the correct answer for the current index.
             if (selectedAnswer.equals(QuestionAnswer_new_RUS.currectAnsewers[currentQuestionIndex])){
+                MediaPlayer mediaPlayeranswer_is_cirect = MediaPlayer.create(biled_3.this,R.raw.answer_correct);
+                mediaPlayeranswer_is_cirect.setOnCompletionListener(mp -> mp.release());
                 mediaPlayeranswer_is_cirect.start();
             }else {
+                MediaPlayer mediaPlayeranswer_is_incirect = MediaPlayer.create(biled_3.this,R.raw.incorrect_answer);
+                mediaPlayeranswer_is_incirect.setOnCompletionListener(mp -> mp.release());
                 mediaPlayeranswer_is_incirect.start();
             }
         }
@@ -2122,6 +2125,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
                 // Re-reads the same offset so the restarted screen loads the same ticket again.
                 int reload_data = getIntent().getIntExtra("Load_Question",0);
+                currentQuestionIndex = reload_data;
                 Start_Load_quiz();
                 // Starts a fresh instance of this activity and finishes the current one, so score
                 // and indexes begin again from their field defaults.
@@ -2149,7 +2153,6 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
                         .duration(200)
                         .repeat(0)
                         .playOn(send_mail);
-                show_result_of_quiz();
                 SharedPreferences block_pref = getSharedPreferences("quiz_block", 0); // <0> - по умолчанию, может быть открыт как на чтение, так и на запись
                 // Persistent counter, incremented once each time the user exits into review.
                 // commit() writes it synchronously before the animations start.
@@ -2158,6 +2161,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
                 chinmi_block += 1;
                 ed.putInt("quiz_block", chinmi_block);
                 ed.commit();
+                show_result_of_quiz();
                 // Every question and answer view fades in over 200 ms so the switch to review is
                 // not abrupt.
                 YoYo.with(Techniques.FadeIn)
@@ -2272,7 +2276,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         // The counter is 0-based, so 0 shows "Вопрос 1/20". The 20 here is fixed text and does not
         // follow end_quiz.
-        text_number.setText("Вопрос "+(number_of_quiz + 1)+ "/20");
+        text_number.setText("Вопрос "+Math.min(number_of_quiz + 1, end_quiz)+ "/20");
 
 
         // Cleared so an answer picked for the previous question is not carried over.
@@ -2434,6 +2438,14 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (dialog_for_ads != null) {
+            dialog_for_ads.dismiss();
+        }
+        super.onDestroy();
+    }
 
     // when pressing back button
     @Override
@@ -3108,9 +3120,9 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
                 // Progress and label are computed after the increment. After the first submit,
                 // number_of_quiz is 1, so progress becomes 2 and the label reads "Вопрос 2/20".
-                progressBar.setProgress(number_of_quiz + 1);
+                progressBar.setProgress(Math.min(number_of_quiz + 1, end_quiz));
 
-                text_number.setText("Вопрос " + (number_of_quiz + 1) + "/20");
+                text_number.setText("Вопрос " + Math.min(number_of_quiz + 1, end_quiz) + "/20");
 
                 // The question, image and answer views slide in again so the change of question is
                 // visible. The views are reused rather than replaced.
