@@ -507,11 +507,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             // The sound depends on selectedAnswer and not on the highlighted view, so the two can
             // differ when option texts repeat.
             if(selectedAnswer.equals(QuestionAnswer_new_RUS.currectAnsewers[currentQuestionIndex])){
-                correct.start();
+                playAndRelease(correct);
+                not_correct.release();
 
             }else{
 
-                not_correct.start();
+                playAndRelease(not_correct);
+                correct.release();
 
             }
 
@@ -519,6 +521,16 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
+
+    private void playAndRelease(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
+    }
 
     /**
      * Resets the Quiz_1 through Quiz_20 flags to 0. Each flag lives in its own preferences file
@@ -2156,6 +2168,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                 // The offset is read again from the launching intent, so a restart replays the
                 // same ticket and not the next one.
                 int Load_Question = biled_4.this.getIntent().getIntExtra("Load_Question", 0);
+                currentQuestionIndex = start_quiz;
                 Start_Load_quiz();
                 Intent intent;
                 // This relaunches the same activity with the same offset. finish() then drops the
@@ -2438,6 +2451,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (dialog_for_ads != null) dialog_for_ads.dismiss();
                             // The open-ads flag is set to 1 before showing the ad. It returns to 0
                             // either on dismissal or right away when no ad is available.
                             prefs.setOpenAds(1);
