@@ -53,6 +53,7 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
     int totalQuestion = QuestionAnswer.question.length;
     ImageView quiz_show_nazad;
     Dialog dialog_for_ads;
+    CountDownTimer timer;
     TextView quiz_show_result;
     // Text of the chosen option for the current question. Empty means nothing is picked yet, which
     // lets the answer listeners act and makes submit refuse to advance.
@@ -196,10 +197,10 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
         //номер билета
         {
             final TextView question_index = findViewById(R.id.question_index);
-            // Worked numbers with integer division: val 5 shows ticket 6, val 45 shows (45 + 20) /
+            // Worked numbers with integer division: val 5 shows ticket 1, val 45 shows (45 + 20) /
             // 20 = 3, and val 699 shows 719 / 20 = 35.
             if (val <= 9) {
-                question_index.setText("из Билетов №" + (val + 1));
+                question_index.setText("из Билетов №" + ((val + 20) / 20));
             } else {
                 question_index.setText("из Билетов №" + ((val + 20) / 20));
             }
@@ -416,7 +417,7 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
             // 1,500,000 ms is 25 minutes, with a tick every 60,000 ms. The label shows whole
             // minutes left, floored, so 1,499,000 ms shows 24. finishQuiz parses this label, so it
             // must stay a plain integer.
-            CountDownTimer timer = new CountDownTimer(1500000, 60000) {
+            timer = new CountDownTimer(1500000, 60000) {
                 @Override
                 public void onTick(long milisec_correct) {
                     time_correct.setText("Осталось: ");
@@ -2354,11 +2355,13 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
                 // Exact, case-sensitive text comparison. onClick uses the same test to score the
                 // answer, so the sound and the score always agree.
                 if (selectedAnswer.equals(QuestionAnswer.currectAnsewers[currentQuestionIndex])) {
-                    mp_correct.start();
+                    mp_incorrect.release();
+                    playAndRelease(mp_correct);
                 }
                 else {
 
-                        mp_incorrect.start();
+                        mp_correct.release();
+                        playAndRelease(mp_incorrect);
 
                 }
             }
@@ -2912,7 +2915,7 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
             // Computed from val, the first question. For every later question, onClick replaces
             // this label right after this method returns.
             if (val <= 9) {
-                question_index.setText("из Билетов №" + (val + 1));
+                question_index.setText("из Билетов №" + ((val + 20) / 20));
             } else {
                 question_index.setText("из Билетов №" + ((val + 20) / 20));
             }
@@ -2985,6 +2988,27 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
 
     }
 
+
+    private void playAndRelease(MediaPlayer mp) {
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+        mp.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+            dialog_for_ads.dismiss();
+        }
+        super.onDestroy();
+    }
 
     // Asks for confirmation instead of leaving. "Yes" goes to start_exam and the removed_ads_to
     // card goes to pro_versia, both behind the same interstitial flow; "No" only closes the
@@ -3810,10 +3834,10 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
                         // ticket number follows the question actually shown.
                         final TextView question_index = findViewById(R.id.question_index);
 
-                        // Same mapping as for val, with integer division: index 5 gives ticket 6,
+                        // Same mapping as for val, with integer division: index 5 gives ticket 1,
                         // index 45 gives (45 + 20) / 20 = 3, and index 699 gives 35.
                         if (currentQuestionIndex <= 9) {
-                            question_index.setText("из Билетов №" + (currentQuestionIndex + 1));
+                            question_index.setText("из Билетов №" + ((currentQuestionIndex + 20) / 20));
                         } else {
                             question_index.setText("из Билетов №" + ((currentQuestionIndex + 20) / 20));
                         }

@@ -92,11 +92,11 @@ public class ExamTest {
         assertEquals("Вопрос 2/20", text(exam, R.id.number_of_quizs));
     }
 
-    // The ticket label follows the question index: i <= 9 -> i + 1, else (i + 20) / 20; the new
+    // The ticket label follows the question index, 20 a ticket: (i + 20) / 20; the new
     // 300-question sets are tickets 36-50, so they add 35.
     @Test
     public void ticketLabelFollowsTheQuestionIndex() {
-        assertEquals("из Билетов №10", ticketLabel(examen_rus.class, 9));
+        assertEquals("из Билетов №1", ticketLabel(examen_rus.class, 9));
         assertEquals("из Билетов №1", ticketLabel(examen_rus.class, 10));
         assertEquals("из Билетов №35", ticketLabel(examen_rus.class, 699));
         assertEquals("из Билетов №3", ticketLabel(examen_uz.class, 45));
@@ -116,7 +116,7 @@ public class ExamTest {
             int index = get("Num_" + (slot + 1));
             assertTrue(index >= 0 && index < 700);
             assertEquals(QuestionAnswer.question[index], text(exam, R.id.question));
-            assertEquals("из Билетов №" + (index <= 9 ? index + 1 : (index + 20) / 20), text(exam, R.id.question_index));
+            assertEquals("из Билетов №" + (index + 20) / 20, text(exam, R.id.question_index));
             // the review's "Назад"/"Далее" never show in an exam; the explanation only after a pick
             for (int id : new int[] {R.id.quiz_nazadz, R.id.submit_btn123, R.id.payasnenia}) {
                 assertEquals(View.GONE, exam.findViewById(id).getVisibility());
