@@ -24,6 +24,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -43,6 +44,7 @@ import java.util.Random;
  */
 public class examen_rus_new extends AppCompatActivity implements View.OnClickListener {
     TextView mTimer;
+    CountDownTimer count;
     TextView totalQuestionTextView;
     /**
      * Five choice views, in order A, B, C, D, F, map to choices[i][0..4].
@@ -164,12 +166,22 @@ private Toast backToast;
         if (lang == 0){
             MediaPlayer player = MediaPlayer.create(this, R.raw.answer_correct);
             MediaPlayer player_2 = MediaPlayer.create(this, R.raw.incorrect_answer);
+            MediaPlayer.OnCompletionListener releaser = new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            };
         // The comparison is by text. Two choices with identical text cannot be told apart here or
         // in the submit check.
         if(selectedAnswer.equals(QuestionAnswer_new_RUS.currectAnsewers[currentQuestionIndex])){
             player.start();
+            player.setOnCompletionListener(releaser);
+            player_2.release();
         }else {
         player_2.start();
+            player_2.setOnCompletionListener(releaser);
+            player.release();
         }}
 
     }
@@ -697,6 +709,10 @@ Image.setImageResource(QuestionAnswer_new_RUS.imagesVies[currentQuestionIndex]);
                                 mInterstitialAd.show(examen_rus_new.this);
                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                            @Override
+                           public void onAdFailedToShowFullScreenContent(AdError adError) {
+                               onAdDismissedFullScreenContent();
+                           }
+                           @Override
                            public void onAdDismissedFullScreenContent() {
                                // Called when fullscreen content is dismissed.
                                Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1219,6 +1235,14 @@ Image.setImageResource(QuestionAnswer_new_RUS.imagesVies[currentQuestionIndex]);
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (count != null) {
+            count.cancel();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -1469,7 +1493,7 @@ container20 = findViewById(R.id.contener20);
         // millisUntilFinished/60000, so the display drops in whole minutes, e.g. 1,439,000 ms left
         // shows 23. Reaching zero only changes the display; the exam keeps running and can still
         // be submitted.
-        CountDownTimer count = new CountDownTimer(1500000,60000) {
+        count = new CountDownTimer(1500000,60000) {
             public void onTick(long millisUntilFinished) {
                 time_correct.setText("Осталось: ");
                 mTimer.setText(millisUntilFinished / 60000 +"");
