@@ -68,6 +68,7 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
     int currentQuestionIndex = val;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private CountDownTimer mCountDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -328,7 +329,7 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         // The countdown lasts 1,500,000 ms, which is 25 minutes, with one tick per 60,000 ms. The
         // shown value is the whole minutes left, rounded down: 1,439,000 ms shows 23. When time
         // runs out, only the two texts change. Answering and submitting continue as before.
-        CountDownTimer mCountDownTimer = new CountDownTimer(1500000,60000) {
+        mCountDownTimer = new CountDownTimer(1500000,60000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 time_correct.setText("Осталось: ");
@@ -1706,18 +1707,20 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         int quiz_block1 = simplequiz_block1.getInt("quiz_block", 0);
         if (quiz_block1 == 0)
         {
-            // Both players are created on each call, but only one is started. The other is never
-            // started.
-            MediaPlayer answer_correct = MediaPlayer.create(this, R.raw.answer_correct);
-            MediaPlayer incorrect_answer = MediaPlayer.create(this, R.raw.incorrect_answer);
+            // Only the player for the chosen sound is created, and it is released once playback
+            // completes.
             // The correct sound plays only when the picked text equals the stored answer. Any
             // other pick, including an empty one, plays the incorrect sound.
             if(selectedAnswer.equals(QuestionAnswer_UZ.currectAnsewers[currentQuestionIndex]))
             {
+                MediaPlayer answer_correct = MediaPlayer.create(this, R.raw.answer_correct);
+                answer_correct.setOnCompletionListener(MediaPlayer::release);
                 answer_correct.start();
             }
             else
             {
+                MediaPlayer incorrect_answer = MediaPlayer.create(this, R.raw.incorrect_answer);
+                incorrect_answer.setOnCompletionListener(MediaPlayer::release);
                 incorrect_answer.start();
             }
         }
@@ -2928,6 +2931,17 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
             button_ad.setVisibility(View.VISIBLE);
 
             dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+            dialog_for_ads.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
