@@ -78,6 +78,7 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
     String selectedAnswer = "";
     Dialog dialog;
     TextView mTimer;
+    CountDownTimer countDownTimer;
     /**
      * Zero-based slot of the current question in the 20-question exam. It runs from 0 to 19 while
      * answering, and 20 makes loadNewQuestion end the exam. It selects the Quiz_N and Num_N files
@@ -342,7 +343,7 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         // Counts down 25 minutes, 25 * 60000 = 1,500,000 ms, ticking once a minute. Each tick
         // shows the whole minutes left, rounded down. For example, 1,439,000 ms shows 23.
         // finishQuiz parses this text to work out the time spent.
-        new CountDownTimer(25 * 60000, 60000) {
+        countDownTimer = new CountDownTimer(25 * 60000, 60000) {
             @SuppressLint("SetTextI18n")
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1587,14 +1588,22 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         SharedPreferences settings_block = this.getSharedPreferences("quiz_block", Context.MODE_PRIVATE);
         int resume_block = settings_block.getInt("quiz_block", 0);
-        // Every caller has already checked quiz_block, and this check repeats it. A new pair of
-        // players is created on every call, and only one of them is started.
+        // Every caller has already checked quiz_block, and this check repeats it. A new player is
+        // created on every call and released when it finishes playing.
         if (resume_block == 0) {
-            final MediaPlayer correct_sound = MediaPlayer.create(this, R.raw.answer_correct);
-            final MediaPlayer incorect = MediaPlayer.create(this, R.raw.incorrect_answer);
+            MediaPlayer.OnCompletionListener releaseOnDone = new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            };
             if (selectedAnswer.equals(QuestionAnswer_new_UZ.currectAnsewers[currentQuestionIndex])) {
+                final MediaPlayer correct_sound = MediaPlayer.create(this, R.raw.answer_correct);
+                correct_sound.setOnCompletionListener(releaseOnDone);
                 correct_sound.start();
             } else {
+                final MediaPlayer incorect = MediaPlayer.create(this, R.raw.incorrect_answer);
+                incorect.setOnCompletionListener(releaseOnDone);
                 incorect.start();
             }
         }
@@ -2190,5 +2199,19 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         removed_ads.setVisibility(View.VISIBLE);
 
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+            dialog_for_ads.dismiss();
+        }
+        super.onDestroy();
     }
 }
