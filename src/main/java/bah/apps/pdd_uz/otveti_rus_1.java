@@ -236,9 +236,9 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
 
                 Intent intent = getIntent();
                 int rus_biled_1 = intent.getIntExtra("GOOOO", 0);
-                // Overrides the num + 1 set by loadNewQuestion, so after a back step the bar sits
-                // two below the label. Example: num 5 shows the label 6/100 with the bar at 4.
-                int progress = num -1;
+                // Repeats the num + 1 set by loadNewQuestion, so after a back step the bar matches
+                // the label. Example: num 5 shows the label 6/100 with the bar at 6.
+                int progress = num + 1;
                 ProgressBar progressBar1 = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar1.setMax(100);
                 progressBar1.setProgress(progress);
@@ -346,8 +346,8 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
 
                     revealAnswer();
 
-                    // num is 0 here, so this asks for -1; ProgressBar clamps it to 0.
-                    int progress = num -1;
+                    // num is 0 here, so this is 1, matching the label.
+                    int progress = num + 1;
                     ProgressBar progressBar1 = findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar1.setMax(100);
                     progressBar1.setProgress(progress);
@@ -541,6 +541,7 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
      * earlier one is.
      */
     private void revealAnswer() {
+        if (currentQuestionIndex == 100) return;
         final String correctAnswer = QuestionAnswer.currectAnsewers[currentQuestionIndex];
         // The size is in raw pixels, so its physical size changes with screen density.
         payasnenia1.setTextSize(TypedValue.COMPLEX_UNIT_PX, 33);
@@ -964,7 +965,7 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
 
                     //  Прогресс
 
-                    int progress = num -1;
+                    int progress = num + 1;
                     ProgressBar progressBar1 = findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar1.setMax(100);
                     progressBar1.setProgress(progress);
@@ -1243,6 +1244,13 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
 
 
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
     }
 
 
