@@ -236,9 +236,9 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
 
                     // прогрессбар
                     ProgressBar progressBar_rus_otveti = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
-                    // This replaces the num + 1 that loadNewQuestion just set. For example, num 4
-                    // after stepping back leaves the bar at 3 while the label reads 5/100.
-                    int progresss_korbka = num - 1;
+                    // This repeats the num + 1 that loadNewQuestion just set. For example, num 4
+                    // after stepping back leaves the bar at 5 while the label reads 5/100.
+                    int progresss_korbka = num + 1;
                     progressBar_rus_otveti.setMax(100);
                     progressBar_rus_otveti.setProgress(progresss_korbka);
 
@@ -313,7 +313,7 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
             public void onClick(View view) {
 
                 // Restart goes to the first question of the stage whatever the GOOOO offset was.
-                // With num at 0 the bar value below is -1, which ProgressBar clamps to 0.
+                // With num at 0 the bar value below is 1, matching the label.
                 currentQuestionIndex = 100;
                 num = 0;
                 ansA.setBackgroundResource(R.drawable.style_cliked_btn_grey);
@@ -368,7 +368,7 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
 
                 // прогрессбар
                 ProgressBar progressBar_rus_otveti = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
-                int progresss_korbka = num - 1;
+                int progresss_korbka = num + 1;
                 progressBar_rus_otveti.setMax(100);
                 progressBar_rus_otveti.setProgress(progresss_korbka);
 
@@ -920,7 +920,7 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
 
                 // прогрессбар
                 ProgressBar progressBar_rus_otveti = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
-                int progresss_korbka = num - 1;
+                int progresss_korbka = num + 1;
                 progressBar_rus_otveti.setMax(100);
                 progressBar_rus_otveti.setProgress(progresss_korbka);
 
