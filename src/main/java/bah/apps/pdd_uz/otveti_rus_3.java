@@ -245,8 +245,8 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
 
                 ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
                 rrr.setMax(100);
-                // After the reset num is 0, so this requests -1, and ProgressBar clamps it to 0.
-                rrr.setProgress(num-1);
+                // After the reset num is 0, so this is 1, matching the label.
+                rrr.setProgress(num+1);
 
                 YoYo.YoYoString roomy = YoYo.with(Techniques.FadeIn)
                         .duration(200)
@@ -427,6 +427,16 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
     }
 
     Prefs prefs;
+    @Override
+    protected void onDestroy() {
+        if (dialog_for_ads != null) {
+            dialog_for_ads.dismiss();
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
     @Override
     public void onBackPressed() {
         dialog = new Dialog(this);
@@ -868,10 +878,10 @@ SavolNumber = findViewById(R.id.QuestionNumber);
                         letyvoyput22.setText(String.valueOf(sharedPreferences.getInt("istoria_rus_otveti_rus_3",0)));
                     }
                     revealAnswer();
-                    // num has already been lowered, so progress becomes num - 1. For example,
-                    // stepping from num 4 to 3 shows 2, below the num + 1 that loadNewQuestion
+                    // num has already been lowered, so progress becomes num + 1. For example,
+                    // stepping from num 4 to 3 shows 4, matching the num + 1 that loadNewQuestion
                     // set.
-                    int max = num-1;
+                    int max = num + 1;
                     ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
                     rrr.setMax(100);
                     rrr.setProgress(max);
@@ -1002,7 +1012,7 @@ SavolNumber = findViewById(R.id.QuestionNumber);
                 revealAnswer();
                 ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
                 rrr.setMax(100);
-                rrr.setProgress(num-1);
+                rrr.setProgress(num+1);
 
                 YoYo.YoYoString roomy = YoYo.with(Techniques.FadeIn)
                         .duration(200)
