@@ -253,9 +253,8 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
                 textView.setText(String.valueOf(jamiskor));
                 revealAnswer();
 
-                // After a restart num is 0, so this is -1. ProgressBar clamps progress to its
-                // minimum, so the bar shows 0.
-                int jami = num - 1;
+                // After a restart num is 0, so this is 1, matching the header's n.
+                int jami = num + 1;
                 final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
                 progressBar.setProgress(jami);
@@ -825,9 +824,9 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
                     revealAnswer();
 
 
-                    // num is already lowered here, so this is one less than the header's n. For
-                    // example, num 3 shows "Вопрос 4/100" but progress 2.
-                    int jami = num - 1;
+                    // num is already lowered here, so this matches the header's n. For
+                    // example, num 3 shows "Вопрос 4/100" and progress 4.
+                    int jami = num + 1;
                     final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
                     progressBar.setProgress(jami);
@@ -905,7 +904,7 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
                 textView.setText(String.valueOf(jamiskor));
                 revealAnswer();
 
-                int jami = num - 1;
+                int jami = num + 1;
                 final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
                 progressBar.setProgress(jami);
@@ -961,5 +960,11 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
 
 }
