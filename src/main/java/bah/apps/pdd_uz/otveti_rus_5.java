@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -262,10 +263,10 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                     // A second revealAnswer is needed because loadNewQuestion greys every choice
                     // after setting the new texts.
                     revealAnswer();
-                    // Progress ends at num - 1 and replaces the num + 1 set by loadNewQuestion.
+                    // Progress is set to num + 1, matching the label set by loadNewQuestion.
                     // For example, stepping back to index 409 leaves num at 9 and the progress at
-                    // 8.
-                    int num_padding = num - 1;
+                    // 10.
+                    int num_padding = num + 1;
                     ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
                     progressBar.setProgress((int) num_padding);
@@ -390,9 +391,8 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
 
                     revealAnswer();
 
-                    // With num at 0 this passes -1, which ProgressBar clamps to 0. That replaces
-                    // the 1 set by loadNewQuestion.
-                    int num_padding = num - 1;
+                    // With num at 0 this passes 1, the same as loadNewQuestion set.
+                    int num_padding = num + 1;
                     ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
                     progressBar.setProgress((int) num_padding);
@@ -524,7 +524,6 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                             // is tapped. A load that finishes during the 1250 ms wait is therefore
                             // still shown.
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(otveti_rus_5.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -538,7 +537,19 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         otveti_rus_5.this.finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        Log.d("TAG", adError.toString());
+                                        prefs.setOpenAds(0);
+                                        mInterstitialAd = null;
+                                        Intent intent = new Intent(otveti_rus_5.this, start_spicok.class);
+                                        startActivity(intent);
+                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                        otveti_rus_5.this.finish();
+                                    }
                                 });
+                                mInterstitialAd.show(otveti_rus_5.this);
 
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -606,6 +617,11 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         otveti_rus_5.this.finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
 
@@ -862,6 +878,11 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                                 startActivity(intent);
                                 otveti_rus_5.this.finish();
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -936,10 +957,10 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
 
                     revealAnswer();
 
-                    int num_padding = num - 1;
+                    int num_padding = num + 1;
                     ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
-                    // num is 0 here, so the progress is given -1, which ProgressBar clamps to 0.
+                    // num is 0 here, so the progress is given 1, matching the label.
                     progressBar.setProgress((int) num_padding);  YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
                     YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(payasnenia1);
                     YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(Image);
@@ -977,6 +998,11 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                                 Intent intent = new Intent(otveti_rus_5.this, start_spicok.class);
                                 startActivity(intent);
                                 otveti_rus_5.this.finish();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
