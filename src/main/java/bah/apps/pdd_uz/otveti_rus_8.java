@@ -228,9 +228,9 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
 
 
                     revealAnswer();
-                    // The bar is set last from num - 1, which replaces the num + 1 that
-                    // loadNewQuestion wrote. With num at 4, the bar ends at 3.
-                    int nums = num-1;
+                    // The bar is set last from num + 1, the same value that
+                    // loadNewQuestion wrote. With num at 4, the bar ends at 5.
+                    int nums = num+1;
                     int progre = nums;
                     ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
@@ -347,7 +347,7 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
                 editor_old.commit();
                 Bayroq.setText(String.valueOf(counter));
                 revealAnswer();
-                int nums = num-1;
+                int nums = num+1;
                 int progre = nums;
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
@@ -625,7 +625,7 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
                 editor_old.commit();
                 Bayroq.setText(String.valueOf(counter));
                 revealAnswer();
-                int nums = num-1;
+                int nums = num+1;
                 int progre = nums;
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
@@ -1063,6 +1063,14 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
             // not a view id.
             selectedAnswer = clickedBtn.getText().toString();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+            dialog_for_ads.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
