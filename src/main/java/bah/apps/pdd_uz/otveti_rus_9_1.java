@@ -1274,4 +1274,15 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog_for_ads != null) {
+            dialog_for_ads.dismiss();
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
 }
