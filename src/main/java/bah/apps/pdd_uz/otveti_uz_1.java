@@ -72,6 +72,9 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
      */
     private void revealAnswer(){
 
+        if (currentQuestionIndex == 100){
+            return;
+        }
         final String correctAnswer= QuestionAnswer_UZ.currectAnsewers[currentQuestionIndex];
         // Raw pixels, so the size ignores screen density and the user's font scale.
         payasnenia1.setTextSize(TypedValue.COMPLEX_UNIT_PX,33);
@@ -252,9 +255,8 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
                 mediter.commit();
                 istoria_rus.setText(String.valueOf(mcounter));
                 revealAnswer();
-                // num is 0 here, so progress is -1. ProgressBar clamps this to 0, overriding the 1
-                // that loadNewQuestion just set.
-                int progress = num-1;
+                // num is 0 here, so progress is 1, the same as loadNewQuestion just set.
+                int progress = num+1;
                 ProgressBar mProgressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 mProgressBar.setMax(100);
                 mProgressBar.setProgress(progress);
@@ -717,6 +719,13 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.otveti_new);
@@ -885,9 +894,8 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
                     k.setText(String.valueOf(mcounter));
                     revealAnswer();
 
-                    // This overrides the num+1 set by loadNewQuestion. For example, num 4 leaves
-                    // the bar at 3.
-                    int progress = (int)num-1;
+                    // Uses the same num+1 as loadNewQuestion, so the bar matches the label.
+                    int progress = (int)num+1;
                     ProgressBar mProgressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     mProgressBar.setMax(100);
                     mProgressBar.setProgress(progress);
@@ -1016,8 +1024,8 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
                 mediter.commit();
                 istoria_rus.setText(String.valueOf(mcounter));
                 revealAnswer();
-                // num is 0, so the bar is clamped to 0 as in the restart path of finishQuiz.
-                int progress = (int)num-1;
+                // num is 0, so the bar is 1 as in the restart path of finishQuiz.
+                int progress = (int)num+1;
                 ProgressBar mProgressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 mProgressBar.setMax(100);
                 mProgressBar.setProgress(progress);
