@@ -268,9 +268,9 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
 
                     revealAnswer();
 
-                    // Overrides the num + 1 progress set by loadNewQuestion. For example, with num
-                    // 4 the bar shows 3.
-                    int numero = num - 1;
+                    // Matches the num + 1 progress set by loadNewQuestion. For example, with num
+                    // 4 the bar shows 5.
+                    int numero = num + 1;
                     ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
                     progressBar.setProgress(numero);
@@ -408,7 +408,7 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
 
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
-                progressBar.setProgress(num - 1);
+                progressBar.setProgress(num + 1);
 
 
                 YoYo.with(Techniques.FadeIn)
@@ -747,7 +747,7 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
 
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
-                progressBar.setProgress(num - 1);
+                progressBar.setProgress(num + 1);
 
 
                 YoYo.with(Techniques.FadeIn)
@@ -1084,6 +1084,17 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
 
 
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+            dialog_for_ads.dismiss();
+        }
+        super.onDestroy();
     }
 
 
