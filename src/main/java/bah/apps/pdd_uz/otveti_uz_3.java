@@ -295,7 +295,7 @@ Dialog dialog;
     void loadNewQuestion() {
         // This runs before the new texts are set, so it marks the previous question's choices.
         // Callers call revealAnswer again after this method returns.
-        revealAnswer();
+        if (currentQuestionIndex != 300) revealAnswer();
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
         progressBar.setMax(100);
         progressBar.setProgress((num + 1));
@@ -557,7 +557,7 @@ Dialog dialog;
             editor.commit();
             istoria.setText(String.valueOf(NightMode + score_new));
 
-            revealAnswer();
+            if (currentQuestionIndex != 300) revealAnswer();
             getIntent().getIntExtra("GOOOO", 0);
 
             ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
