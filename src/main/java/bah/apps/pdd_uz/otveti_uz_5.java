@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -166,12 +167,12 @@ public class otveti_uz_5
             @Override
             public void onClick(View view) {
                 // Set before the ad shows. Every path sets it back to 0; on the ad path that
-                // happens only once the ad is dismissed.
+                // happens only once the ad is dismissed or fails to show.
                 prefs.setOpenAds(1);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(otveti_uz_5.this);
                     // Navigation waits for the dismissal, so the next stage opens only after the
-                    // user closes the ad.
+                    // user closes the ad, or at once if the ad fails to show.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -179,6 +180,17 @@ public class otveti_uz_5
                             prefs.setOpenAds(0);
                             // The loaded ad is used once, and nothing in this activity loads
                             // another.
+                            mInterstitialAd = null;
+
+                            Intent Activity2 = new Intent(otveti_uz_5.this, otveti_uz_6.class);
+                            startActivity(Activity2);
+                            finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            Log.d("TAG", adError.toString());
+                            prefs.setOpenAds(0);
                             mInterstitialAd = null;
 
                             Intent Activity2 = new Intent(otveti_uz_5.this, otveti_uz_6.class);
@@ -257,8 +269,8 @@ public class otveti_uz_5
                 revealAnswer();
 
 
-                // num is 0 here, so this is -1, which the bar clamps to 0.
-                int pos7 = num - 1;
+                // num is 0 here, so this is 1, matching the label.
+                int pos7 = num + 1;
                 ProgressBar pb = findViewById(R.id.progressBar_rus_otveti_1);
                 pb.setMax(100);
                 pb.setProgress(pos7);
@@ -353,6 +365,11 @@ public class otveti_uz_5
                             startActivity(Activity2);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -384,12 +401,12 @@ public class otveti_uz_5
         ProgressBar pb = findViewById(R.id.progressBar_rus_otveti_1);
         pb.setMax(100);
         pb.setProgress(pos5);
-        SavolNumber.setText("Savol " + pos5 + "/100");
 
         if (currentQuestionIndex == 500) {
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Savol " + pos5 + "/100");
         // Last question of the stage, so the button ends the test instead of moving on.
         if (currentQuestionIndex == 499) {
             submitBtn.setText("Sinovni yakunlash");
@@ -498,6 +515,11 @@ public class otveti_uz_5
                                         otveti_uz_5.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -565,6 +587,11 @@ public class otveti_uz_5
                                         startActivity(Activity2);
                                         otveti_uz_5.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -912,9 +939,9 @@ public class otveti_uz_5
                     revealAnswer();
 
 
-                    // num has already been decremented, so the bar shows one less: stepping back
-                    // from num 10 to 9 sets it to 8.
-                    int GOOOO = num - 1;
+                    // num has already been decremented, so the bar matches the question number:
+                    // stepping back from num 10 to 9 sets it to 10.
+                    int GOOOO = num + 1;
                     ProgressBar pb = findViewById(R.id.progressBar_rus_otveti_1);
                     pb.setMax(100);
                     pb.setProgress(GOOOO);
@@ -1045,8 +1072,8 @@ public class otveti_uz_5
                 revealAnswer();
 
 
-                // num is 0 here, giving -1, which the bar clamps to 0.
-                int GOOOO = num - 1;
+                // num is 0 here, giving 1, matching the label.
+                int GOOOO = num + 1;
                 ProgressBar pb = findViewById(R.id.progressBar_rus_otveti_1);
                 pb.setMax(100);
                 pb.setProgress(GOOOO);
@@ -1217,5 +1244,11 @@ public class otveti_uz_5
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
 
 }
