@@ -310,7 +310,7 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
                     // loadNewQuestion has just greyed the labels; this marks the correct answer of
                     // the earlier question.
                     revealAnswer();
-                    int GOOOO = num-1;
+                    int GOOOO = num+1;
 
                     ProgressBar myPB = findViewById(R.id.progressBar_rus_otveti_1);
                     myPB.setMax(100);
@@ -449,7 +449,7 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
                 revealAnswer();
 
 
-                int GOOOO = num-1;
+                int GOOOO = num+1;
 
                 ProgressBar myPB = findViewById(R.id.progressBar_rus_otveti_1);
                 myPB.setMax(100);
@@ -896,7 +896,7 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
 
                 revealAnswer();
 
-                int kgba = num-1;
+                int kgba = num+1;
 
                 ProgressBar myPB = findViewById(R.id.progressBar_rus_otveti_1);
                 myPB.setMax(100);
@@ -1183,6 +1183,14 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+            dialog_for_ads.dismiss();
+        }
+        super.onDestroy();
+    }
 
     void loadNewQuestion() {
         // This runs while the labels still hold the previous question's choices, and the grey
