@@ -292,8 +292,7 @@ public class pdd_activity_uz extends AppCompatActivity {
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
                         // Not cancelable, so Back and outside touches cannot close it during the
-                        // wait. Nothing in this activity dismisses it; it remains until the
-                        // activity finishes.
+                        // wait. It remains until onDestroy dismisses it.
                         dialog.setCancelable(false);
                         // The transparent window background lets the premium layout's own shape
                         // show without the default dialog frame.
@@ -2077,6 +2076,14 @@ public class pdd_activity_uz extends AppCompatActivity {
         // super.onStop() runs after the receiver is removed, so no connectivity broadcast arrives
         // once the activity is stopped.
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }
