@@ -147,7 +147,7 @@ public class result_exams_ru extends AppCompatActivity {
                 }, adsloaded_sek);
 
                 // Non-cancelable overlay shown while the delayed runnable is pending. It is not
-                // dismissed here; the activity finishes after navigation.
+                // dismissed here; onDestroy dismisses it once navigation finishes the activity.
                 dialog_for_ads = new Dialog(result_exams_ru.this);
                 dialog_for_ads.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog_for_ads.setContentView(R.layout.premium);
@@ -495,5 +495,16 @@ public class result_exams_ru extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+            dialog_for_ads.dismiss();
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
