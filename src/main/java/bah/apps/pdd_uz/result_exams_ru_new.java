@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -204,11 +205,15 @@ public class result_exams_ru_new extends AppCompatActivity {
                 // dismiss callback and the no-ad path reset it to 0.
                 prefs.setOpenAds(1);
 
-                // When an ad is shown, navigation happens only in the dismiss callback, so the
+                // When an ad is shown, navigation happens only in the ad callbacks, so the
                 // user sees the ad before the next screen opens.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(result_exams_ru_new.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
@@ -243,6 +248,7 @@ public class result_exams_ru_new extends AppCompatActivity {
                             }
                         }
                     });
+                    mInterstitialAd.show(result_exams_ru_new.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     prefs.setOpenAds(0);
@@ -279,8 +285,12 @@ public class result_exams_ru_new extends AppCompatActivity {
                 // exam screen, so a fresh attempt starts.
                 prefs.setOpenAds(1);
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(result_exams_ru_new.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
@@ -303,6 +313,7 @@ public class result_exams_ru_new extends AppCompatActivity {
 
                         }
                     });
+                    mInterstitialAd.show(result_exams_ru_new.this);
 
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
