@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 
 import bah.apps.pdd_uz.Utility.NetworkChangeListener;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -729,12 +730,16 @@ public class start_exam extends Activity{
     public void GoPremium(){
         prefs.setOpenAds(1);
         if (mInterstitialAd != null) {
-            // show() does not block. On this branch, navigation happens only in the dismissal
-            // callback below.
+            // show() does not block. On this branch, navigation happens only in the callback
+            // below.
             mInterstitialAd.show(start_exam.this);
-            // Only dismissal is overridden, so reaching pro_versia on this branch depends on the
-            // ad being dismissed.
+            // pro_versia opens when the ad is dismissed or fails to show.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -862,9 +867,8 @@ public class start_exam extends Activity{
                                 // This is reached only when the load succeeded and the ad has not
                                 // been shown yet.
                                 mInterstitialAd.show(start_exam.this);
-                                // The callback is attached right after show(). Only
-                                // onAdDismissedFullScreenContent is overridden, so on the ad path,
-                                // leaving this screen depends on the ad being dismissed.
+                                // The callback is attached right after show(). On the ad path,
+                                // this screen is left when the ad is dismissed or fails to show.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -877,6 +881,17 @@ public class start_exam extends Activity{
                                         // This is the destination after the ad closes. It must
                                         // match the no-ad branch and the direct branch of this
                                         // card.
+                                        Intent intent= new Intent(start_exam.this, examen_rus.class);
+                                        startActivity(intent);
+                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                        finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        Log.d("TAG", adError.toString());
+                                        prefs.setOpenAds(0);
+                                        mInterstitialAd = null;
                                         Intent intent= new Intent(start_exam.this, examen_rus.class);
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -1475,6 +1490,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1538,6 +1558,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1596,6 +1621,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1656,6 +1686,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1714,6 +1749,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1774,6 +1814,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2012,6 +2057,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -2070,6 +2120,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2130,6 +2185,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -2188,6 +2248,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2248,6 +2313,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -2306,6 +2376,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2366,6 +2441,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -2424,6 +2504,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2484,6 +2569,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -2542,6 +2632,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2603,6 +2698,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -2661,6 +2761,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2721,6 +2826,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -2780,6 +2890,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -2838,6 +2953,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2899,6 +3019,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -2957,6 +3082,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3017,6 +3147,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -3075,6 +3210,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3135,6 +3275,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -3193,6 +3338,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3253,6 +3403,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -3311,6 +3466,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3372,6 +3532,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -3432,6 +3597,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -3490,6 +3660,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3550,6 +3725,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -3609,6 +3789,11 @@ public class start_exam extends Activity{
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -3667,6 +3852,11 @@ public class start_exam extends Activity{
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_exam.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
