@@ -24,6 +24,7 @@ import androidx.cardview.widget.CardView;
 
 import bah.apps.pdd_uz.Utility.NetworkChangeListener;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -69,10 +70,15 @@ public class start_spicok extends AppCompatActivity {
         // starts, whether or not an ad was loaded. This activity finishes on both paths.
         prefs.setOpenAds(1);
         if (mInterstitialAd != null) {
-            // Only dismissal moves on to pro_versia. The stored ad reference is cleared there
-            // because it cannot be shown twice.
+            // Dismissal, or a failure to show, moves on to pro_versia. The stored ad reference is
+            // cleared there because it cannot be shown twice.
             mInterstitialAd.show(this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -285,8 +291,8 @@ public class start_spicok extends AppCompatActivity {
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_spicok.this);
-                                // Dismissal is the only event handled here. The ticket opens only
-                                // after the user closes the ad.
+                                // The ticket opens after the user closes the ad, or at once if
+                                // the ad fails to show.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -300,6 +306,19 @@ public class start_spicok extends AppCompatActivity {
                                         // "GOOOO" hands the ticket its stored progress, the same
                                         // value drawn on its progress bar. The value is the one
                                         // read in onCreate, not re-read on tap.
+                                        intent.putExtra("GOOOO", rus_biled_1);
+                                        startActivity(intent);
+                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                        finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        Log.d("TAG", "Ad failed to show fullscreen content.");
+                                        prefs.setOpenAds(0);
+                                        mInterstitialAd = null;
+
+                                        Intent intent = new Intent(start_spicok.this, otveti_rus_1.class);
                                         intent.putExtra("GOOOO", rus_biled_1);
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -367,6 +386,11 @@ public class start_spicok extends AppCompatActivity {
                                 mInterstitialAd.show(start_spicok.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -431,6 +455,11 @@ public class start_spicok extends AppCompatActivity {
                                 mInterstitialAd.show(start_spicok.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -494,6 +523,11 @@ public class start_spicok extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_spicok.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -560,6 +594,11 @@ public class start_spicok extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_spicok.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -628,6 +667,11 @@ public class start_spicok extends AppCompatActivity {
                                 mInterstitialAd.show(start_spicok.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -694,6 +738,11 @@ public class start_spicok extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_spicok.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -956,6 +1005,14 @@ public class start_spicok extends AppCompatActivity {
         }
 
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     //network end OnStart Onstop
