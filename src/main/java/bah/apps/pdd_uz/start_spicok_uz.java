@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 
 import bah.apps.pdd_uz.Utility.NetworkChangeListener;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -61,6 +62,11 @@ public class start_spicok_uz extends AppCompatActivity {
             // The dismissal handler drops the used ad, so a later check sees no ad and skips
             // straight to navigation.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -148,6 +154,14 @@ public class start_spicok_uz extends AppCompatActivity {
             unregisterReceiver(networkChangeListener);
         }
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     Dialog dialog_for_ads;
@@ -272,6 +286,18 @@ public class start_spicok_uz extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        Log.d("TAG", adError.toString());
+                                        prefs.setOpenAds(0);
+                                        mInterstitialAd = null;
+                                        Intent l = new Intent(start_spicok_uz.this, otveti_uz_1.class);
+                                        l.putExtra("GOOOO", rus_biled_1);
+                                        startActivity(l);
+                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                        finish();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -322,6 +348,11 @@ public class start_spicok_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_spicok_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -379,6 +410,11 @@ public class start_spicok_uz extends AppCompatActivity {
                                 mInterstitialAd.show(start_spicok_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -434,6 +470,11 @@ public class start_spicok_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_spicok_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -491,6 +532,11 @@ public class start_spicok_uz extends AppCompatActivity {
                                 mInterstitialAd.show(start_spicok_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -547,6 +593,11 @@ public class start_spicok_uz extends AppCompatActivity {
                                 mInterstitialAd.show(start_spicok_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -602,6 +653,11 @@ public class start_spicok_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_spicok_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
