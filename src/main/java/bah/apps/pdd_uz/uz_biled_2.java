@@ -537,12 +537,24 @@ private void revealAnswer() {
         // The sound depends on selectedAnswer, while the highlight above depends only on the
         // button texts, so the two can disagree.
         if (selectedAnswer.equals(QuestionAnswer_UZ.currectAnsewers[currentQuestionIndex])) {
-            correctSound.start();
+            incorrectSound.release();
+            playAndRelease(correctSound);
         } else {
-            incorrectSound.start();
+            correctSound.release();
+            playAndRelease(incorrectSound);
         }
     }
 
+}
+
+private void playAndRelease(MediaPlayer player) {
+    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    });
+    player.start();
 }
 
 /**
@@ -2539,6 +2551,9 @@ private void show_resert_istore() {
                     // thread runs the runnable after adsloaded_sek.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
+                            if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+                                dialog_for_ads.dismiss();
+                            }
                             // The open-ads flag is 1 while an ad may be on screen. Every path
                             // below sets it back to 0.
                             prefs.setOpenAds(1);
@@ -2619,6 +2634,9 @@ private void show_resert_istore() {
 
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
+                            if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+                                dialog_for_ads.dismiss();
+                            }
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(uz_biled_2.this);
