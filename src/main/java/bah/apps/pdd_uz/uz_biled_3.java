@@ -454,6 +454,12 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
             // Both players are created on every call, even though at most one of them is started.
             final MediaPlayer correct_answer = MediaPlayer.create(this, R.raw.answer_correct);
             final MediaPlayer incorrect_answer = MediaPlayer.create(this, R.raw.incorrect_answer);
+            MediaPlayer.OnCompletionListener releaseOnDone = new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            };
 
 
             // This uses exact string equality against the same array entry used for the highlight.
@@ -461,11 +467,15 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
             // or index.
             if (selectedAnswer.equals(QuestionAnswer_new_UZ.currectAnsewers[currentQuestionIndex])) {
 
+                correct_answer.setOnCompletionListener(releaseOnDone);
                 correct_answer.start();
+                incorrect_answer.release();
 
 
             } else {
+                incorrect_answer.setOnCompletionListener(releaseOnDone);
                 incorrect_answer.start();
+                correct_answer.release();
             }
         }
     }
@@ -2251,6 +2261,7 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
                 // Start_Load_quiz runs first. Then this same activity is started again with the
                 // same offset, so the ticket restarts in a fresh instance, and finish() drops the
                 // old one.
+                currentQuestionIndex = Load_Question;
                 Start_Load_quiz();
 
                 // Запускаем активность заново
@@ -2631,6 +2642,9 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (dialog_for_ads != null) {
+                                dialog_for_ads.dismiss();
+                            }
                             // OpenAds is stored as 1 while an ad may be on screen and set back to
                             // 0 on both paths below, after dismissal or when no ad is loaded.
                             prefs.setOpenAds(1);
@@ -2699,6 +2713,9 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (dialog_for_ads != null) {
+                                dialog_for_ads.dismiss();
+                            }
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(uz_biled_3.this);
