@@ -484,12 +484,22 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
             // is started.
             MediaPlayer correct_ans = MediaPlayer.create(this,R.raw.answer_correct);
             MediaPlayer wrong_ans = MediaPlayer.create(this,R.raw.incorrect_answer);
+            MediaPlayer.OnCompletionListener releaser = new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            };
 
             // selectedAnswer starts as "", so if nothing was picked it fails this comparison
             // against a non-empty correct answer and the wrong-answer sound plays.
             if (selectedAnswer.equals( QuestionAnswer_new_UZ.currectAnsewers[currentQuestionIndex ] )){
+                wrong_ans.release();
+                correct_ans.setOnCompletionListener(releaser);
                 correct_ans.start();
             }else{
+                correct_ans.release();
+                wrong_ans.setOnCompletionListener(releaser);
                 wrong_ans.start();
             }
 
@@ -2044,7 +2054,6 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
                 number_of_quiz = 0;
                 send_mail.setVisibility(View.VISIBLE);
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(send_mail);
-                show_result_of_quiz();
 
                 // This counts exits in the "quiz_block" preference. A missing key reads as 0, so
                 // the first exit stores 1. commit() writes synchronously before the listener goes
@@ -2054,6 +2063,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
                 SharedPreferences.Editor editor2 = prefs1.edit();
                 editor2.putInt("quiz_block", block + 1);
                 editor2.commit();
+                show_result_of_quiz();
                 //animation
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(sizik);
@@ -2295,6 +2305,10 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (dialog_for_ads != null) {
+                                dialog_for_ads.dismiss();
+                            }
+                            dialog.dismiss();
                             // The OpenAds flag is 1 while an ad may be on screen. Every exit path
                             // sets it back to 0.
                             prefs.setOpenAds(1);
