@@ -21,6 +21,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -1657,13 +1658,21 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
                         @Override
                         public void run() {
                             // OpenAds is set to 1 while this path is in progress. It goes back to
-                            // 0 either on ad dismissal or immediately when no ad is available.
+                            // 0 when the ad closes or fails to show, or at once when no ad is available.
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(view_result_rus_new.this);
-                                // Only dismissal is handled. Navigation to start_exam on the ad
-                                // path happens only in onAdDismissedFullScreenContent.
+                                // Navigation to start_exam on the ad path happens in
+                                // onAdDismissedFullScreenContent or onAdFailedToShowFullScreenContent.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        prefs.setOpenAds(0);
+                                        mInterstitialAd = null;
+                                        Intent myintent = new Intent(view_result_rus_new.this, start_exam.class);
+                                        startActivity(myintent);
+                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                        finish();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1677,6 +1686,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
                                         finish();
                                     }
                                 });
+                                mInterstitialAd.show(view_result_rus_new.this);
                             } else {
                                 // No ad is loaded (failed, not finished, or never requested), so
                                 // this goes straight to start_exam after the delay.
@@ -1796,6 +1806,13 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
         premium_nahodite.setVisibility(View.VISIBLE);
         dialog.show();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -3565,10 +3582,9 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
                 SharedPreferences prefs = getSharedPreferences("Num_1", MODE_PRIVATE);
                 int lastQuestionNumber = prefs.getInt("Num_1", 0);
 
-                // The test compares question indexes, not positions. Any position whose stored
-                // index equals Num_1's value also hides the back controls and stays put. With no
-                // Num_1 saved, the value compared is 0.
-                if (currentQuestionIndex == lastQuestionNumber )
+                // The test compares positions: only the first position hides the back controls
+                // and stays put.
+                if (number_of_quiz == 0 )
                 {
                     quiz_show_nazad.setVisibility(View.GONE);
                     nazad_bnt.setVisibility(View.GONE);
