@@ -1528,6 +1528,17 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+            dialog_for_ads.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Does not call super, so the system back key never closes the screen directly. It only opens
      * the confirm dialog.
