@@ -1627,6 +1627,13 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
 
         dialog.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
     /**
      * Only submit_btn ends up here. The answer views get their own listeners later in onCreate,
      * and setOnClickListener keeps only the last listener set.
@@ -3354,12 +3361,11 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             @Override
             public void onClick(View v) {
 
-                // The first position is recognised by its bank index. When the index on screen
-                // equals the stored Num_1 value, back is hidden instead of moving. A later
-                // position that stores the same index as Num_1 is treated the same way.
+                // The first position is recognised by number_of_quiz. At position 0, back is
+                // hidden instead of moving.
                 SharedPreferences prefs = getSharedPreferences("Num_1", Context.MODE_PRIVATE);
                 int num_1 = prefs.getInt("Num_1", 0);//0 is default value
-                if (currentQuestionIndex==num_1)
+                if (number_of_quiz==0)
                 {
                     quiz_show_nazad.setVisibility(View.GONE);
                     nazad_bnt.setVisibility(View.GONE);
