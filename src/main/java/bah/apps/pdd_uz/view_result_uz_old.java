@@ -1673,6 +1673,13 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
         dialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Activity-level click handler. The anonymous listeners set later in onCreate replace it on
      * the five answer views. Only submitBtn still routes here, and submitBtn is set to GONE in
