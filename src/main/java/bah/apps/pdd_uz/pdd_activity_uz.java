@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import bah.apps.pdd_uz.Utility.NetworkChangeListener;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -237,9 +238,14 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 // The callback is attached right after show(). Navigation for this
                                 // entry happens only inside that callback, not here.
                                 mInterstitialAd.show(pdd_activity_uz.this);
-                                // Only dismissal is handled. In this branch, leaving the screen
-                                // depends on onAdDismissedFullScreenContent being called.
+                                // In this branch, the screen is left when the ad is dismissed or
+                                // fails to show.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -331,6 +337,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -391,6 +402,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -449,6 +465,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -510,6 +531,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -568,6 +594,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -628,6 +659,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -686,6 +722,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -746,6 +787,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -804,6 +850,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -864,6 +915,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -923,6 +979,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -981,6 +1042,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1042,6 +1108,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1100,6 +1171,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1160,6 +1236,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1218,6 +1299,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1278,6 +1364,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1336,6 +1427,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1396,6 +1492,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1454,6 +1555,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1514,6 +1620,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1572,6 +1683,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1633,6 +1749,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1691,6 +1812,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1751,6 +1877,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1809,6 +1940,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1869,6 +2005,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         prefs.setOpenAds(0);
@@ -1927,6 +2068,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1987,6 +2133,11 @@ public class pdd_activity_uz extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity_uz.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
