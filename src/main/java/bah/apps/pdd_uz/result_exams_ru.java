@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -94,9 +95,14 @@ public class result_exams_ru extends AppCompatActivity {
 
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(result_exams_ru.this);
-                            // Navigation happens only in the dismiss callback, so the next screen
+                            // Navigation happens only in the ad callbacks, so the next screen
                             // opens after the user closes the ad.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -179,6 +185,11 @@ public class result_exams_ru extends AppCompatActivity {
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(result_exams_ru.this);
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -347,6 +358,11 @@ public class result_exams_ru extends AppCompatActivity {
                     mInterstitialAd.show(result_exams_ru.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
+                        @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             prefs.setOpenAds(0);
@@ -431,6 +447,11 @@ public class result_exams_ru extends AppCompatActivity {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(result_exams_ru.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
