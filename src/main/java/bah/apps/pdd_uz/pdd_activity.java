@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import bah.apps.pdd_uz.Utility.NetworkChangeListener;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -268,16 +269,21 @@ public class pdd_activity extends AppCompatActivity {
                         public void run() {
                             // Marks the ad step as in progress. Both branches below reset it to 0
                             // before leaving this screen. The ad branch does so only once the ad
-                            // is dismissed.
+                            // is dismissed or fails to show.
                             prefs.setOpenAds(1);
                             // Checked when the runnable fires, not when the item was tapped. An
                             // interstitial that finishes loading during the 1250 ms wait is
                             // therefore still shown.
                             if (mInterstitialAd != null) {
-                                // This branch leaves navigation to the dismiss callback below.
+                                // This branch leaves navigation to the ad callback below.
                                 // Nothing after show() in this runnable moves to the next screen.
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -377,6 +383,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -446,6 +457,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -517,6 +533,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -584,6 +605,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -653,6 +679,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -721,6 +752,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -788,6 +824,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -858,6 +899,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -925,6 +971,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -994,6 +1045,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1061,6 +1117,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1130,6 +1191,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1195,6 +1261,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1264,6 +1335,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1331,6 +1407,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1401,6 +1482,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1469,6 +1555,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1536,6 +1627,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1606,6 +1702,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1675,6 +1776,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1742,6 +1848,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1811,6 +1922,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1879,6 +1995,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1945,6 +2066,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -2014,6 +2140,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2081,6 +2212,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -2150,6 +2286,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2218,6 +2359,11 @@ public class pdd_activity extends AppCompatActivity {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2285,6 +2431,11 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
