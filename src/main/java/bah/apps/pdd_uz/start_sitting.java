@@ -10,6 +10,7 @@ import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import bah.apps.pdd_uz.Utility.NetworkChangeListener;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -835,9 +836,14 @@ public class start_sitting extends Activity {
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(this);
-            // This listener covers only the dismissal path. The flag reset, the clearing and the
-            // navigation all happen after the user closes the ad, not when show returns.
+            // The flag reset, the clearing and the navigation all happen after the user closes
+            // the ad, or when it fails to show, not when show returns.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Perehod v pro versiu potom kak poyavitsa reklama//
@@ -1003,10 +1009,14 @@ public class start_sitting extends Activity {
                             // shown.
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
-                                // Navigation for the ad branch happens only in this dismissal
-                                // callback. If the callback never fires, the screen stays open
-                                // behind the ad with OpenAds still 1.
+                                // Navigation for the ad branch happens only in this callback,
+                                // when the ad is dismissed or fails to show.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1173,6 +1183,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1232,6 +1247,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1293,6 +1313,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1349,6 +1374,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1408,6 +1438,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1464,6 +1499,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1522,6 +1562,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1579,6 +1624,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1635,6 +1685,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -2067,6 +2122,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2123,6 +2183,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -2181,6 +2246,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2237,6 +2307,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -2295,6 +2370,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2351,6 +2431,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -2555,6 +2640,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2611,6 +2701,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -2669,6 +2764,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2725,6 +2825,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -2783,6 +2888,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2839,6 +2949,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -2897,6 +3012,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -2953,6 +3073,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -3011,6 +3136,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3067,6 +3197,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -3125,6 +3260,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3181,6 +3321,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -3239,6 +3384,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3295,6 +3445,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -3353,6 +3508,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3409,6 +3569,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -3467,6 +3632,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3523,6 +3693,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -3581,6 +3756,11 @@ public class start_sitting extends Activity {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -3637,6 +3817,11 @@ public class start_sitting extends Activity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(start_sitting.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
