@@ -19,6 +19,7 @@ import androidx.cardview.widget.CardView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -132,6 +133,11 @@ public class uzevni_ezda extends AppCompatActivity {
 
                                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            onAdDismissedFullScreenContent();
+                                        }
+
+                                        @Override
                                         public void onAdDismissedFullScreenContent() {
                                             // Called when fullscreen content is dismissed.
                                             Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -209,6 +215,11 @@ public class uzevni_ezda extends AppCompatActivity {
                                     mInterstitialAd.show(uzevni_ezda.this);
 
                                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            onAdDismissedFullScreenContent();
+                                        }
+
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             // Called when fullscreen content is dismissed.
