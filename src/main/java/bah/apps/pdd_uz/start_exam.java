@@ -749,8 +749,8 @@ public class start_exam extends Activity{
                     Intent intent= new Intent(start_exam.this, pro_versia.class);
                     startActivity(intent);
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                    // finish() drops this screen, and the premium_dialog left open by the caller
-                    // goes with it.
+                    // finish() drops this screen, and onDestroy dismisses the premium_dialog left
+                    // open by the caller.
                     finish();
                 }
             });
@@ -953,7 +953,7 @@ public class start_exam extends Activity{
                         dialog.setContentView (R.layout.premium_dialog);
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         // prodolzhit_da hands off to GoPremium and does not close the dialog
-                        // itself. The dialog goes away when GoPremium finishes this activity.
+                        // itself. onDestroy dismisses it when GoPremium finishes this activity.
                         Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
                         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -3954,5 +3954,13 @@ public class start_exam extends Activity{
             }
         }
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
