@@ -1058,8 +1058,8 @@ public class start_sitting extends Activity {
                         // Non-cancelable, so back presses and outside taps cannot close it during
                         // the wait. Because the dialog is modal it also absorbs further card taps.
                         // Without it, each tap would post its own runnable and each runnable would
-                        // start the target. Nothing in this branch dismisses it; it goes away when
-                        // the activity finishes.
+                        // start the target. Nothing in this branch dismisses it; onDestroy does
+                        // when the activity finishes.
                         dialog.setCancelable(false);
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                         // The dialog is shown after postDelayed, but both happen in the same click
@@ -3919,5 +3919,13 @@ public class start_sitting extends Activity {
         // super.onStop runs after the receiver is removed, so no connectivity broadcast reaches it
         // once the screen is stopped.
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
