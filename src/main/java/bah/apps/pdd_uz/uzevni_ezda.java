@@ -594,4 +594,11 @@ public class uzevni_ezda extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }
