@@ -181,8 +181,7 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
 
                     // The check is true only when no load callback has fired yet. The
                     // non-cancelable premium layout then covers the screen for the 1250 ms wait.
-                    // The runnable ends by calling finish(), so nothing in this handler dismisses
-                    // it.
+                    // The runnable ends by calling finish(), and onDestroy then dismisses it.
                     if(adsloaded_sek==1250)
                     {
                         dialog = new Dialog(pdd_pdf_book_uz.this);
@@ -679,5 +678,13 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
         }, 3000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
