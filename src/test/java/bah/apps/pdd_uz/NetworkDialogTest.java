@@ -1,5 +1,6 @@
 package bah.apps.pdd_uz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,5 +48,18 @@ public class NetworkDialogTest {
         setConnected(true);
         dialog.findViewById(R.id.btnTryAgain).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aSecondBroadcastWhileOfflineStacksNoSecondDialog() {
+        new Prefs(app).set_lang_test(1);
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        setConnected(false);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        setConnected(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnTryAgain).performClick();
+        assertEquals(0, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
     }
 }
