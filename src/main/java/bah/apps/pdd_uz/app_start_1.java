@@ -46,6 +46,7 @@ public class app_start_1 extends AppCompatActivity {
      * callback sets it to 0. It stays 1250 when no load was started.
      */
     int adsloaded_sek = 1250;
+    boolean goingToMain = false;
     Vibrator vibrator;
 
     private void LoadAdsIn() {
@@ -85,6 +86,10 @@ public class app_start_1 extends AppCompatActivity {
             finish();
 
         } else {
+            if (goingToMain) {
+                return;
+            }
+            goingToMain = true;
 
             // The delay is fixed when posted, but mInterstitialAd is read only when the runnable
             // runs, so an ad loaded during the wait is still shown.
