@@ -372,10 +372,10 @@ private Toast backToast;
 
 TextView isBileta = findViewById( R.id.question_index);
 
-// Ticket number from the question index. Indices 0..9 give 36..45 (index+1+35). Higher indices
-// give (index+20)/20+35 with integer division, e.g. 10 -> 36, 19 -> 36, 20 -> 37, 299 -> 50.
+// Ticket number from the question index: (index+20)/20+35 with integer division, e.g. 5 -> 36,
+// 19 -> 36, 20 -> 37, 299 -> 50.
 if (currentQuestionIndex <= 9){
-    isBileta.setText("из Билетов №"+""+(""+(currentQuestionIndex+1+35)+""));
+    isBileta.setText("из Билетов №"+""+(""+(((currentQuestionIndex+20)/20)+35)+""));
 }
 else {
     isBileta.setText("из Билетов №"+""+(""+(((currentQuestionIndex+20)/20)+35)+""));
@@ -1136,7 +1136,7 @@ Image.setImageResource(QuestionAnswer_new_RUS.imagesVies[currentQuestionIndex]);
                  // Same ticket formula as in loadNewQuestion and onCreate. All three must change
                  // together, or the label differs depending on which one ran last.
                  if (currentQuestionIndex <= 9){
-                     isBileta.setText("из Билетов №"+""+(""+(currentQuestionIndex+1+35)+""));
+                     isBileta.setText("из Билетов №"+""+(""+(((currentQuestionIndex+20)/20)+35)+""));
                  }
                  else {
                      isBileta.setText("из Билетов №"+""+(""+(((currentQuestionIndex+20)/20)+35)+""));
@@ -1421,9 +1421,9 @@ container20 = findViewById(R.id.contener20);
 
         TextView isBileta = findViewById( R.id.question_index);
 
-        // Third copy of the ticket formula, e.g. index 5 gives 41 and index 45 gives 38.
+        // Third copy of the ticket formula, e.g. index 5 gives 36 and index 45 gives 38.
         if (currentQuestionIndex <= 9){
-            isBileta.setText("из Билетов №"+""+(""+(currentQuestionIndex+1+35)+""));
+            isBileta.setText("из Билетов №"+""+(""+(((currentQuestionIndex+20)/20)+35)+""));
         }
         else {
             isBileta.setText("из Билетов №"+""+(""+(((currentQuestionIndex+20)/20)+35)+""));
