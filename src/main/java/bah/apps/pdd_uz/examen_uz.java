@@ -155,11 +155,11 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         String input=String.valueOf(val);
         String Currnt_ind = "из Билетов №";
 
-        // The ticket number comes from the question index. Indexes 0 to 9 show val + 1, so 0 shows
-        // 1 and 9 shows 10.
+        // The ticket number comes from the question index. Indexes 0 to 9 show (20 + val) / 20, so
+        // 0 and 9 both show 1.
         if(val <= 9)
         {
-            int ppp = val+1;
+            int ppp = (20+val)/20;
             question_index.setText(Currnt_ind+ppp);
         }
         else
@@ -2085,7 +2085,7 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         String Currnt_ind = "из Билетов №";
         if(val <= 9)
         {
-            int ppp = val+1;
+            int ppp = (20+val)/20;
             question_index.setText(Currnt_ind+ppp);
         }
         else
@@ -2681,7 +2681,7 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
                     String Currnt_ind = "из Билетов №";
                     if(val <= 9)
                     {
-                        int ppp = val+1;
+                        int ppp = (20+val)/20;
                         question_index.setText(Currnt_ind+ppp);
                     }
                     else
