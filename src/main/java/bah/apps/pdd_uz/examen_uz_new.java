@@ -188,9 +188,9 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
 
         // ticket number shown for the current question
         if (currentQuestionIndex <= 9) {
-            // Worked numbers: index 0 shows 0 + 35 + 1 = 36, and index 9 shows 45.
-            int exam_id = currentQuestionIndex + 35;
-            int quiz_number = exam_id + 1;
+            // Worked numbers: index 0 shows 20 / 20 + 35 = 36, and index 9 shows 36.
+            int exam_id = currentQuestionIndex + 20;
+            int quiz_number = exam_id / 20 + 35;
             questionIndexTextView.setText("из Билетов №" + quiz_number);
         } else {
             // Integer division: index 10 gives 30 / 20 + 35 = 36, index 100 gives 120 / 20 + 35 =
@@ -1529,11 +1529,11 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                 text_number.setText("Savol " + quiz_resultat + "/20");
 
                 TextView page_of_quiz = findViewById(R.id.question_index);
-                // Worked numbers: a draw of 5 shows ticket 41, a draw of 100 gives (100 + 20) / 20
+                // Worked numbers: a draw of 5 shows ticket 36, a draw of 100 gives (100 + 20) / 20
                 // + 35 = 41, and a draw of 299 gives 319 / 20 + 35 = 50. This runs after
                 // loadNewQuestion and sets the same text as the label it just set.
                 if (initialIndex1 <= 9) {
-                    int exam_id = initialIndex1 + 35 + 1;
+                    int exam_id = (initialIndex1 + 20) / 20 + 35;
                     page_of_quiz.setText("из Билетов №" + exam_id);
                 } else {
                     int exam_id = initialIndex1 + 20;
@@ -1816,11 +1816,11 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
 
         TextView questionIndexTextView = findViewById(R.id.question_index);
 
-        // The same mapping as in onCreate: index 9 shows 45 and index 100 shows 41. For the second
+        // The same mapping as in onCreate: index 9 shows 36 and index 100 shows 41. For the second
         // and later questions, onClick sets the same label again right after this method returns.
         if (currentQuestionIndex <= 9) {
-            int exam_id = currentQuestionIndex + 35;
-            int quiz_number = exam_id + 1;
+            int exam_id = currentQuestionIndex + 20;
+            int quiz_number = exam_id / 20 + 35;
             questionIndexTextView.setText("из Билетов №" + quiz_number);
         } else {
             int exam_id = currentQuestionIndex + 20;

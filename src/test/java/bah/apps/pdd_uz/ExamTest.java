@@ -155,7 +155,7 @@ public class ExamTest {
             int index = get("Num_" + (slot + 1));
             assertTrue(index >= 0 && index < 300);
             assertEquals(QuestionAnswer_new_UZ.question[index], text(exam, R.id.question));
-            assertEquals("из Билетов №" + (index <= 9 ? index + 36 : (index + 20) / 20 + 35), text(exam, R.id.question_index));
+            assertEquals("из Билетов №" + ((index + 20) / 20 + 35), text(exam, R.id.question_index));
             picks[slot] = answer(exam, QuestionAnswer_new_UZ.currectAnsewers[index], slot % 4 != 3);
             exam.findViewById(R.id.submit_btn).performClick();
         }
