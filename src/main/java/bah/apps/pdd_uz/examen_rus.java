@@ -26,6 +26,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -3044,9 +3045,14 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
                             if (mInterstitialAd != null){
 
                                 mInterstitialAd.show(examen_rus.this);
-                                // Navigation to start_exam happens only inside this dismissal
-                                // callback, so the user stays here until the ad is closed.
+                                // Navigation to start_exam happens inside this dismissal
+                                // callback, so the user stays here until the ad is closed, or
+                                // at once if the ad fails to show.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
