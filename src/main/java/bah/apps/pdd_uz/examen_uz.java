@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -2811,6 +2812,10 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
                                 if (mInterstitialAd != null) {
                                     mInterstitialAd.show(examen_uz.this);
                                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            onAdDismissedFullScreenContent();
+                                        }
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             // Called when fullscreen content is dismissed.
