@@ -26,6 +26,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -2084,9 +2085,13 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
                                 // The ad is shown over this activity, and navigation waits for the
-                                // dismissal callback.
+                                // dismissal callback, or a failure to show.
                                 mInterstitialAd.show(examen_uz_new.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
