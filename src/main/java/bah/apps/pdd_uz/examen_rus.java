@@ -3005,6 +3005,9 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
         if (timer != null) {
             timer.cancel();
         }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
             dialog_for_ads.dismiss();
         }
