@@ -2943,6 +2943,9 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
             dialog_for_ads.dismiss();
         }
