@@ -1240,6 +1240,12 @@ Image.setImageResource(QuestionAnswer_new_RUS.imagesVies[currentQuestionIndex]);
         if (count != null) {
             count.cancel();
         }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
+            dialog_for_ads.dismiss();
+        }
     }
 
     @Override
