@@ -99,8 +99,11 @@ public class ExamTest {
         assertEquals("из Билетов №1", ticketLabel(examen_rus.class, 9));
         assertEquals("из Билетов №1", ticketLabel(examen_rus.class, 10));
         assertEquals("из Билетов №35", ticketLabel(examen_rus.class, 699));
+        assertEquals("из Билетов №1", ticketLabel(examen_uz.class, 9));
         assertEquals("из Билетов №3", ticketLabel(examen_uz.class, 45));
         assertEquals("из Билетов №36", ticketLabel(examen_rus_new.class, 0));
+        assertEquals("из Билетов №36", ticketLabel(examen_rus_new.class, 9));
+        assertEquals("из Билетов №36", ticketLabel(examen_uz_new.class, 9));
         assertEquals("из Билетов №50", ticketLabel(examen_uz_new.class, 299));
     }
 
