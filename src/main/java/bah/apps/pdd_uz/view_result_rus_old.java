@@ -3442,18 +3442,18 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
 
         // cliked buttton nazad
         quiz_show_nazad.setOnClickListener(new View.OnClickListener() {
-            // Moves back one slot, unless the current index equals slot 1's stored index. In that
-            // case it only hides the back button.
+            // Moves back one slot, unless this is slot 1. In that case it only hides the back
+            // button.
             @Override
             public void onClick(View view) {
-                // Slot 1's stored index is the reference for detecting the first slot. This check
-                // compares question indexes, not number_of_quiz.
+                // The first slot is recognised by number_of_quiz, not by slot 1's stored index,
+                // which a later slot may hold too.
                 SharedPreferences pref20 = getSharedPreferences("Num_1", Context.MODE_PRIVATE);
                 int  nazad2 = pref20.getInt("Num_1",0);
 
                 //если это еще 1 вопрос тогда убрать кнопку назад
 
-                if (currentQuestionIndex == nazad2){
+                if (number_of_quiz == 0){
                     // Only the button is hidden here. The slot and index stay as they were.
                     quiz_show_nazad.setVisibility(View.GONE);
                     nazad_bnt.setVisibility(View.GONE);
