@@ -3461,9 +3461,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             }
         });
 
-        // Back button: it compares the current index only with the "Num_1" index, which is the
-        // state at position 0. A later position whose stored index equals the "Num_1" value also
-        // hides the control instead of stepping back.
+        // Back button: at position 0 it hides the control instead of stepping back.
         quiz_show_nazad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3472,7 +3470,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                 int counter = currentQuestionIndex;
                 int saved_counter = sharedPref.getInt("Num_1", 0);
 
-                if (counter == saved_counter) {
+                if (number_of_quiz == 0) {
                     quiz_show_nazad.setVisibility(View.GONE);
                     nazad_bnt.setVisibility(View.GONE);
                     YoYo.with(Techniques.FadeIn)
