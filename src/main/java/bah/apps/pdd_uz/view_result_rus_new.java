@@ -1752,8 +1752,11 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
 
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(view_result_rus_new.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1765,6 +1768,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
                                         finish();
                                     }
                                 });
+                                mInterstitialAd.show(view_result_rus_new.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 prefs.setOpenAds(0);
