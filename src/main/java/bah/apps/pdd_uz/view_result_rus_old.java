@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -1574,11 +1575,14 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                             // Checked again inside the runnable, because a load that finishes
                             // during the 1250 ms wait can still supply an ad.
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(view_result_rus_old.this);
-                                // Set after show(). Navigation happens only when the ad is
-                                // dismissed, so the user returns from the ad straight into
+                                // Set before show(). Navigation happens when the ad is dismissed
+                                // or fails to show, so the user returns from the ad straight into
                                 // start_exam.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d(TAG, "Ad dismissed fullscreen content.");
@@ -1592,6 +1596,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                         finish();
                                     }
                                 });
+                                mInterstitialAd.show(view_result_rus_old.this);
 
                             } else {
                                 // No ad came in during the delay: leave immediately, with the same
@@ -1652,8 +1657,11 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                         public void run() {
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(view_result_rus_old.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d(TAG, "Ad dismissed fullscreen content.");
@@ -1665,6 +1673,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                         finish();
                                     }
                                 });
+                                mInterstitialAd.show(view_result_rus_old.this);
 
                             } else {
                                 Log.d(TAG, "The interstitial ad wasn't ready yet.");
