@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -1517,8 +1518,11 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                             // to 0 before starting start_sitting.
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(view_result_uz_new.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1532,6 +1536,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                                         finish();
                                     }
                                 });
+                                mInterstitialAd.show(view_result_uz_new.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 prefs.setOpenAds(0);
@@ -1581,8 +1586,11 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         public void run() {
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(view_result_uz_new.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -1596,6 +1604,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                                         finish();
                                     }
                                 });
+                                mInterstitialAd.show(view_result_uz_new.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 prefs.setOpenAds(0);
