@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -1553,10 +1554,13 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                             // after dismissal, or straight away on the path without an ad.
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(view_result_uz_old.this);
                                 // Navigation after the ad depends on this callback, which is
-                                // attached in the same runnable right after show.
+                                // attached in the same runnable right before show.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1570,6 +1574,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                                         finish();
                                     }
                                 });
+                                mInterstitialAd.show(view_result_uz_old.this);
                             } else {
                                 // With no ad loaded, the user goes straight to start_sitting once
                                 // the delay ends.
@@ -1627,8 +1632,11 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                         public void run() {
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(view_result_uz_old.this);
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -1640,6 +1648,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                                         finish();
                                     }
                                 });
+                                mInterstitialAd.show(view_result_uz_old.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 prefs.setOpenAds(0);
