@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -226,6 +227,24 @@ public class ExamResultTest {
         assertEquals("Правильные ответы: 20", text(result, R.id.scorees));
         assertEquals("Ваш результат: 100.0%", text(result, R.id.scorees_prosent));
         assertEquals("Поздравляю вы сдали экзамен!", text(result, R.id.statused));
+    }
+
+    // The exams draw each slot at random, so a later slot may hold slot 1's question again:
+    // back still steps back from it instead of hiding itself.
+    @Test
+    public void backStepsBackFromASlotThatRepeatsTheFirstQuestion() {
+        put("quiz_block", 1);
+        for (Class<? extends Activity> screen : List.of(view_result_rus_old.class, view_result_uz_old.class,
+                view_result_rus_new.class, view_result_uz_new.class)) {
+            store(screen.getSimpleName().endsWith("old") ? 700 : 300, 20);
+            put("Num_3", get("Num_1"));
+            Activity review = Robolectric.buildActivity(screen, new Intent(context, screen)).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+            review.findViewById(R.id.submit_btn123).performClick();
+            review.findViewById(R.id.submit_btn123).performClick();
+            review.findViewById(R.id.quiz_nazad).performClick();
+            assertEquals(screen.getSimpleName(), "Вопрос 2/20", text(review, R.id.number_of_quizs));
+        }
     }
 
     // What an exam stores for the review: slot n asked question n * size / 20 - 1 (a spread of
