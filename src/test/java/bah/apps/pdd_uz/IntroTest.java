@@ -78,6 +78,18 @@ public class IntroTest {
         menu = shadowOf(free).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), menu.getComponent().getClassName());
         assertFalse(menu.hasExtra("TryForFree"));
+        assertFalse(waiting.isShowing());
+    }
+
+    @Test
+    public void aDoubleTapOnAppStartOpensTheMenuOnce() {
+        app_start free = Robolectric.buildActivity(app_start.class, new Intent(app, app_start.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle(); // the ad load has answered: no wait
+        free.findViewById(R.id.start_button).performClick();
+        free.findViewById(R.id.start_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(free).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(free).getNextStartedActivity());
     }
 
     @Test
