@@ -2030,6 +2030,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
                 // This is read again from the intent and equals the value captured above.
                 int Load_Question = getIntent().getIntExtra("Load_Question", 0);
 
+                currentQuestionIndex = Load_Question;
                 Start_Load_quiz();
                 Intent intent = new Intent(uz_biled_4.this, uz_biled_4.class);
                 intent.putExtra("Load_Question", Load_Question);
