@@ -2459,8 +2459,6 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                 currentQuestionIndex = start_quiz;
                 number_of_quiz = 0;
 
-                show_result_of_quiz();
-
                 // Every exit adds one to the "quiz_block" counter in the private "quiz_block"
                 // preferences file. A missing value counts as 0, so the first exit stores 1.
                 SharedPreferences pref_block = getSharedPreferences("quiz_block", MODE_PRIVATE);
@@ -2470,6 +2468,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                 // commit() writes synchronously on the main thread, so the new count is stored
                 // before the dialog closes.
                 edit.commit();
+                show_result_of_quiz();
 
                 // Each fade lasts 200 ms and repeat(0) plays it once, so the result content
                 // appears together.
