@@ -2648,7 +2648,6 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                 // at start_quiz and the counter at zero.
                 currentQuestionIndex = start_quiz;
                 number_of_quiz = 0;
-                show_result_of_quiz();
                 // Counts exits in the "quiz_block" preferences file under a key of the same name.
                 // A missing key reads as 0, so the first exit stores 1.
                 SharedPreferences shared_quiz_blok = getSharedPreferences("quiz_block", MODE_PRIVATE);
@@ -2658,6 +2657,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                 // commit() writes synchronously on this thread, so the new count is stored before
                 // the dialog closes. Its boolean result is not checked.
                 editor.commit();
+                show_result_of_quiz();
 
                 // Each question and answer view fades in once over 200 ms as the review content
                 // appears.
