@@ -2199,7 +2199,6 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                 // Every fade uses the same 200 ms with no repeat, so the review controls appear
                 // together.
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(send_mail);
-                show_result_of_quiz();
                 // The quiz_block counter goes up by one every time review mode is entered. A
                 // missing key counts as 0, so the first review stores 1.
                 SharedPreferences myPrefs = getSharedPreferences("quiz_block", MODE_PRIVATE);
@@ -2209,6 +2208,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                 // commit() writes synchronously before the animations start, so the new count is
                 // stored even if the activity is left right after.
                 editor.commit();
+                show_result_of_quiz();
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(sizik);
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(Image);
