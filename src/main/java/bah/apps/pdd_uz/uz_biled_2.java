@@ -2282,7 +2282,6 @@ private void show_resert_istore() {
                 number_of_quiz = 0;
                 send_mail.setVisibility(View.VISIBLE);
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(send_mail);
-                show_result_of_quiz();
                 // "quiz_block" holds a running count of tickets ended through this button. It
                 // starts at 0 when nothing is stored yet. The read and write are separate steps,
                 // so each tap adds exactly 1 to the stored count.
@@ -2293,6 +2292,7 @@ private void show_resert_istore() {
                 // commit() writes synchronously on the calling thread. The new count is therefore
                 // stored before the animations and the dismiss below run.
                 myEdit.commit();
+                show_result_of_quiz();
                 // Every answer view and card fades in again over 200 ms with no repeat, as the
                 // review view appears.
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
