@@ -2295,7 +2295,6 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
                         .repeat(0)
                         .playOn(send_mail);
 
-                show_result_of_quiz();
                 // Получаем объект SharedPreferences
 
                 SharedPreferences setPrefs = getSharedPreferences("quiz_block", Context.MODE_PRIVATE);
@@ -2311,6 +2310,7 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
                 // commit() writes synchronously, so the new count is stored before the views fade
                 // in and the dialog closes.
                 prefs.commit();
+                show_result_of_quiz();
 
                 // The question, image and answer views fade in as the dialog is dismissed below,
                 // so the review screen appears with a short fade.
