@@ -795,11 +795,23 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
             // The same correct-answer string is used as for the highlight, so the sound and the
             // highlighted button always agree.
             if (selectedAnswer.equals(QuestionAnswer.currectAnsewers[currentQuestionIndex])) {
-                true_.start();
+                false_.release();
+                playAndRelease(true_);
             } else {
-                false_.start();
+                true_.release();
+                playAndRelease(false_);
             }
         }
+    }
+
+    private void playAndRelease(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 
     // Resets the stored values of Quiz_1 .. Quiz_20 to 0
