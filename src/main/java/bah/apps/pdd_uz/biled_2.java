@@ -2946,6 +2946,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
         dialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog_for_ads != null) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
     /* [class doc of biled_2.6.java]
  * Quiz activity. The answer-click handling colours the answer buttons and score containers,
  * updates the saved total score and the saved counters, then moves on to the next question.
