@@ -4801,6 +4801,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                 currentQuestionIndex++;
                 number_of_quiz++;
                 show_result_of_quiz();
+                if (number_of_quiz == end_quiz) return;
 
                 progressBar.setProgress(number_of_quiz+1);
                 text_number.setText("Вопрос " + (number_of_quiz + 1) + "/20");
