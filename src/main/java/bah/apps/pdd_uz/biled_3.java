@@ -4351,6 +4351,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
                 number_of_quiz++;
                 // This is called after the increments, so it loads the new position.
                 show_result_of_quiz();
+                if (number_of_quiz == end_quiz) return;
                 // This is one-based like the initial setup. Moving from position 0 to 1 shows
                 // "Вопрос 2/20" and progress 2.
                 progressBar.setProgress(number_of_quiz + 1);
