@@ -4270,6 +4270,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                         number_of_quiz++;
                         // Runs after the increments, so it works on the new position.
                         show_result_of_quiz();
+                        if (number_of_quiz == end_quiz) return;
 
                 // Example: moving from position 4 to 5 sets progress 6 and label "…6/20".
                 progressBar.setProgress(number_of_quiz+1);
