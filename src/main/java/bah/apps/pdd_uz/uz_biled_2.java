@@ -4528,6 +4528,7 @@ private void show_resert_istore() {
                 currentQuestionIndex++;
                 number_of_quiz++;
                 show_result_of_quiz();
+                if (number_of_quiz == end_quiz) return;
                 // Progress is the 1-based position, matching the label below.
                 progressBar.setProgress(number_of_quiz+1);
                 text_number.setText("Savol "+(number_of_quiz+1)+"/20");
