@@ -4493,6 +4493,7 @@ int intFromLoad = getIntent().getIntExtra("Load_Question",
                 // show_result_of_quiz() runs after the increment, so it sees the new position and
                 // index.
                 show_result_of_quiz();
+                if (number_of_quiz == end_quiz) return;
                 //   ставим прогресс +1
                 int zisk = (number_of_quiz+1);
                 // After the first Next, number_of_quiz is 1, so the counter shows "Savol 2/20" and
