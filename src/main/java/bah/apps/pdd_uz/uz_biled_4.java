@@ -4331,6 +4331,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
                     // This is for back navigation
                     number_of_quiz++;
                     show_result_of_quiz();
+                    if (number_of_quiz == end_quiz) return;
                     progressBar.setProgress(number_of_quiz + 1);
                     text_number.setText("Savol " + (number_of_quiz + 1) + "/" + 20);
                     // Starting from a non-negative position, this test is true after the
