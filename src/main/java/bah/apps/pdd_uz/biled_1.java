@@ -3863,9 +3863,9 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
                 // Progress and label are 1-based. After the first answer number_of_quiz is 1, so
                 // the bar is set to 2 and the label reads "Вопрос 2/20".
-                progressBar.setProgress(number_of_quiz + 1);
+                progressBar.setProgress(Math.min(number_of_quiz + 1, end_quiz));
                 text_number.setText("Вопрос " +
-                        (number_of_quiz + 1)
+                        Math.min(number_of_quiz + 1, end_quiz)
                         + "/20");
                 // Each question view slides in from the right once, over 200 ms. All share the
                 // same duration, so they land together.
