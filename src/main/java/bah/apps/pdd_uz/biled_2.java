@@ -3553,7 +3553,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                 // e is the 1-based number of the question now shown. After the first submit
                 // number_of_quiz is 1, so e is 2, the progress bar is set to 2, and the label
                 // reads "Вопрос 2/20".
-                int e = number_of_quiz + 1;
+                int e = Math.min(number_of_quiz + 1, end_quiz);
 
 
                 progressBar.setProgress(e);
