@@ -3008,8 +3008,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                 // After the first answer number_of_quiz is 1, so the bar is set to 2 and the label
                 // reads "Вопрос 2/20". It shows the question now on screen, not the count already
                 // answered.
-                progressBar.setProgress(number_of_quiz+1);
-                text_number.setText("Вопрос "+(number_of_quiz+1)+"/20");
+                progressBar.setProgress(Math.min(number_of_quiz+1, end_quiz));
+                text_number.setText("Вопрос "+Math.min(number_of_quiz+1, end_quiz)+"/20");
 
                 // Every question and answer view slides in over 200 ms, and the progress bar fades
                 // in instead. repeat(0) plays each animation once.
