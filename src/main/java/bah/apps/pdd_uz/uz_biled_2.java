@@ -3261,11 +3261,11 @@ private void show_resert_istore() {
                 loadNewQuestion();
                 // The bar shows the one-based position of the question now on screen. After the
                 // first submission number_of_quiz is 1, so the bar is set to 2.
-                progressBar.setProgress(number_of_quiz+1);
+                progressBar.setProgress(Math.min(number_of_quiz+1, end_quiz));
 
                 // The label uses the same one-based position as the progress bar. For example,
                 // after three submissions it reads "Savol 4/20".
-                text_number.setText("Savol " + (number_of_quiz+1) + "/20");
+                text_number.setText("Savol " + Math.min(number_of_quiz+1, end_quiz) + "/20");
 
                 // These slide-ins run after loadNewQuestion so that the new question and options
                 // appear to enter from the right. All of them share the same 200 ms duration, so
