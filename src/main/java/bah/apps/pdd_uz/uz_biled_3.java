@@ -3184,8 +3184,8 @@ int intFromLoad = getIntent().getIntExtra("Load_Question",
                 // the bar and label show it one-based. After the first submit it is 1, the bar is
                 // set to 2 and the label reads "Savol 2/20". The fixed 20 in the label matches the
                 // twenty result cells.
-                progressBar.setProgress((int) number_of_quiz+(int) 1);
-                text_number.setText("Savol " + (number_of_quiz+1) + "/20");
+                progressBar.setProgress(Math.min((int) number_of_quiz+(int) 1, end_quiz));
+                text_number.setText("Savol " + Math.min(number_of_quiz+1, end_quiz) + "/20");
                 // Each view replays a 200 ms slide-in from the right, and the progress bar a fade.
                 // repeat(0) plays each animation once.
                 YoYo.with(Techniques.SlideInRight).duration(200).repeat(0).playOn(questionTextView);
