@@ -2865,9 +2865,9 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
 
                     // Progress and label add 1 because number_of_quiz is 0-based. After the first
                     // answer it is 1, the bar is set to 2 and the label reads "Savol 2/20".
-                    progressBar.setProgress(number_of_quiz + 1);
+                    progressBar.setProgress(Math.min(number_of_quiz + 1, end_quiz));
 
-                    text_number.setText("Savol " + (number_of_quiz + 1) + "/20");
+                    text_number.setText("Savol " + Math.min(number_of_quiz + 1, end_quiz) + "/20");
 
                     // Each of these animations lasts 200 ms and plays once, since repeat(0) adds
                     // no repetitions.
