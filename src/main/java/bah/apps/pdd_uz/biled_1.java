@@ -2747,6 +2747,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            dialog.dismiss();
                             // The open-ads flag is raised before the ad shows and lowered on both
                             // exits, so it stays 1 only while this ad flow is under way.
                             prefs.setOpenAds(1);
