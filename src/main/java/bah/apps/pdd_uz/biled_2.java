@@ -2826,6 +2826,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            dialog.dismiss();
                             // The open-ads flag is 1 while an ad is pending or on screen. Both
                             // branches reset it to 0 before leaving.
                             prefs.setOpenAds(1);
