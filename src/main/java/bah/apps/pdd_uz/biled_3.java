@@ -2470,6 +2470,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
                     // premium dialog below covers that wait.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
+                            dialog.dismiss();
 
                             // The open-ads flag stays 1 only while an ad is on screen; both
                             // branches reset it to 0 before leaving.
