@@ -2451,6 +2451,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            dialog.dismiss();
                             if (dialog_for_ads != null) dialog_for_ads.dismiss();
                             // The open-ads flag is set to 1 before showing the ad. It returns to 0
                             // either on dismissal or right away when no ad is available.
