@@ -2551,6 +2551,7 @@ private void show_resert_istore() {
                     // thread runs the runnable after adsloaded_sek.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
+                            dialog.dismiss();
                             if (dialog_for_ads != null && dialog_for_ads.isShowing()) {
                                 dialog_for_ads.dismiss();
                             }
