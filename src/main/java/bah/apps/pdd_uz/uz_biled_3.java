@@ -2642,6 +2642,7 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            dialog.dismiss();
                             if (dialog_for_ads != null) {
                                 dialog_for_ads.dismiss();
                             }
