@@ -146,6 +146,13 @@ public class TicketTest {
         assertEquals("Вы набрали  18  из  20", text(result, R.id.scorees));
     }
 
+    @Test
+    public void lastSubmitLeavesTheLabelAtTwentyOfTwenty() {
+        Activity a = open(biled_1.class, 40);
+        answerTicket(a, 20, QuestionAnswer.currectAnsewers, 40);
+        assertEquals("Вопрос 20/20", text(a, R.id.number_of_quizs));
+    }
+
     // --- J25: from the result: next ticket, restart, close ---
 
     @Test
@@ -214,6 +221,23 @@ public class TicketTest {
         assertEquals(101, next.getIntExtra("Ads_Code_101", 0));
     }
 
+    @Test
+    public void restartKeepsTheNextTicketsStoredScore() {
+        store("istoria_rus_biled_37", 7);
+        Activity a = open(biled_3.class, 0);
+        answerTicket(a, 20, QuestionAnswer_new_RUS.currectAnsewers, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.restartquiz).performClick();
+        assertStarted(a, biled_3.class, 0);
+        assertEquals(7, stored("istoria_rus_biled_37"));
+
+        store("istoria_rus_uz_biled_38", 7);
+        Activity b = open(uz_biled_4.class, 20);
+        answerTicket(b, 20, QuestionAnswer_new_UZ.currectAnsewers, 20);
+        ShadowDialog.getLatestDialog().findViewById(R.id.restartquiz).performClick();
+        assertStarted(b, uz_biled_4.class, 20);
+        assertEquals(7, stored("istoria_rus_uz_biled_38"));
+    }
+
     // --- J26: review mode after the result ---
 
     @Test
@@ -249,6 +273,15 @@ public class TicketTest {
         }
         assertNotSame(result, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void enteringReviewPlaysNoSound() {
+        Activity a = open(biled_1.class, 40);
+        answerTicket(a, 0, QuestionAnswer.currectAnsewers, 40);
+        int sounds = played().size();
+        ShadowDialog.getLatestDialog().findViewById(R.id.exitquiz).performClick();
+        assertEquals(sounds, played().size());
     }
 
     // --- J27: leaving, zoom ---
