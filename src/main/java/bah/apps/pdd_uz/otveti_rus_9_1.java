@@ -255,8 +255,8 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
 
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
-                // num is 0 here, so this passes -1, which ProgressBar clamps to 0.
-                progressBar.setProgress((num-1));
+                // num is 0 here, so this passes 1, matching the label.
+                progressBar.setProgress((num+1));
 
                 YoYo.with(Techniques.FadeIn)
                         .duration(200)
@@ -955,8 +955,8 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
                     textView.setText(edd);
 
                     revealAnswer();
-                    // Example: stepping back to num 3 sets the bar to 2.
-                    int numNEW = num - 1;
+                    // Example: stepping back to num 3 sets the bar to 4.
+                    int numNEW = num + 1;
 
                     ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
@@ -1102,8 +1102,8 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
                 revealAnswer();
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
-                // num is 0 here, so -1 is passed and clamped to 0.
-                progressBar.setProgress((num-1));
+                // num is 0 here, so 1 is passed, matching the label.
+                progressBar.setProgress((num+1));
 
                 YoYo.with(Techniques.FadeIn)
                         .duration(200)
