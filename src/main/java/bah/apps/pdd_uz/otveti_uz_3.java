@@ -231,8 +231,8 @@ Dialog dialog;
 
                 ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
-                // With num at 0 this passes -1. ProgressBar clamps that to 0.
-                progressBar.setProgress((num-1));
+                // With num at 0 this passes 1, matching the label.
+                progressBar.setProgress((num+1));
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(payasnenia1);
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(Image);
@@ -763,9 +763,9 @@ Dialog dialog;
                     istoria.setText(String.valueOf(NightMode - score_new));
 
                     revealAnswer();
-                    // Despite the name this is the progress value, one below num. Example: num 7
-                    // gives progress 6.
-                    int currentQuestionIndex_new = num-1;
+                    // Despite the name this is the progress value, one above num. Example: num 7
+                    // gives progress 8.
+                    int currentQuestionIndex_new = num+1;
 
                     ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
@@ -853,7 +853,7 @@ Dialog dialog;
 
                 ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
-                progressBar.setProgress((num-1));
+                progressBar.setProgress((num+1));
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(payasnenia1);
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(Image);
