@@ -261,8 +261,8 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
 
                 ProgressBar prb = findViewById(R.id.progressBar_rus_otveti_1);
                 prb.setMax(100);
-                // num is 0 here, so this passes -1, which ProgressBar clamps to 0.
-                int num_game = num - 1;
+                // num is 0 here, so this passes 1, matching the label.
+                int num_game = num + 1;
                 prb.setProgress(num_game);
 
                 YoYo.with(Techniques.FadeIn)
@@ -937,9 +937,9 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
                     ist.setText(String.valueOf(idName));
                     revealAnswer();
 
-                    // The progress shown here is num - 1, two less than loadNewQuestion just set;
-                    // for example, at num 4 it shows 3.
-                    int num_game = num - 1;
+                    // The progress shown here is num + 1, the same as loadNewQuestion just set;
+                    // for example, at num 4 it shows 5.
+                    int num_game = num + 1;
 
                     ProgressBar prb = findViewById(R.id.progressBar_rus_otveti_1);
                     prb.setMax(100);
@@ -1077,7 +1077,7 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
 
                 ProgressBar prb = findViewById(R.id.progressBar_rus_otveti_1);
                 prb.setMax(100);
-                int num_game = num - 1;
+                int num_game = num + 1;
                 prb.setProgress(num_game);
 
                 YoYo.with(Techniques.FadeIn)
