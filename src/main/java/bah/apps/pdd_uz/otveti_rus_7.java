@@ -245,8 +245,8 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
 
                 // This must follow loadNewQuestion, because its grey reset would clear the mark.
                 revealAnswer();
-                // num is 0 here, so savol_num is -1, and ProgressBar clamps it to 0.
-                int savol_num = num-1;
+                // num is 0 here, so savol_num is 1, matching the label.
+                int savol_num = num+1;
                 ProgressBar r = findViewById(R.id.progressBar_rus_otveti_1);
                 r.setMax(100);
                 r.setProgress(savol_num);
@@ -856,9 +856,9 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
                     editor.commit();
                     istoria.setText(String.valueOf(scoreInt - 1));
                     revealAnswer();
-                    // Back uses num - 1 where submit uses num + 1. Going from num 4 to num 3
-                    // leaves the label at "Вопрос 4/100" and the bar at 2.
-                    int savol_num = num - 1;
+                    // Back uses num + 1 as submit does. Going from num 4 to num 3
+                    // leaves the label at "Вопрос 4/100" and the bar at 4.
+                    int savol_num = num + 1;
                     ProgressBar r = findViewById(R.id.progressBar_rus_otveti_1);
                     r.setMax(100);
                     r.setProgress(savol_num);
@@ -980,8 +980,8 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
                 istoria.setText(String.valueOf(scoreInt*0));
                 revealAnswer();
 
-                // As in the dialog restart, this is -1, and the bar clamps it to 0.
-                int  savol_num = num-1;
+                // As in the dialog restart, this is 1, matching the label.
+                int  savol_num = num+1;
                 ProgressBar r = findViewById(R.id.progressBar_rus_otveti_1);
                 r.setMax(100);
                 r.setProgress(savol_num);
