@@ -254,9 +254,8 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
                 ProgressBar pr = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 pr.setMax(100);
 
-                // With num at 0 this is -1, which ProgressBar clamps to 0. It overrides the 1 set
-                // by loadNewQuestion.
-                int q=num-1;
+                // With num at 0 this is 1, the same as loadNewQuestion set.
+                int q=num+1;
                 pr.setProgress(q);
 
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
@@ -842,9 +841,9 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
                     istoria_rus.setText("" + (rrr - r));
 
                     revealAnswer();
-                    // Leaves the bar one below the num + 1 that loadNewQuestion set; at num 4 it
-                    // reads 3.
-                    int q=num-1;
+                    // Leaves the bar at the num + 1 that loadNewQuestion set; at num 4 it
+                    // reads 5.
+                    int q=num+1;
                     ProgressBar pr = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     pr.setMax(100);
                     pr.setProgress(q);
@@ -940,7 +939,7 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
                 ProgressBar pr = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 pr.setMax(100);
 
-                int q=num-1;
+                int q=num+1;
                 pr.setProgress(q);
 
                 YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
