@@ -318,7 +318,7 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
                     rul.commit();
                     Score_show.setText(String.valueOf(score));
                     revealAnswer();
-                    int istoria_rus = num - 1;
+                    int istoria_rus = num + 1;
                     ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
                     progressBar.setProgress(istoria_rus);
@@ -449,7 +449,7 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
                 Score_show.setText(String.valueOf(score));
                 revealAnswer();
 
-                int istoria_rus = num - 1;
+                int istoria_rus = num + 1;
                 ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
                 progressBar.setProgress(istoria_rus);
@@ -956,7 +956,7 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
                 Score_show.setText(String.valueOf(score));
                 revealAnswer();
 
-                int istoria_rus = num - 1;
+                int istoria_rus = num + 1;
                 ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
                 progressBar.setProgress(istoria_rus);
