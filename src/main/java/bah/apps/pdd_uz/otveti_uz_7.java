@@ -241,10 +241,10 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                     count.commit();
                     knopka_rus.setText(String.valueOf(EM));
                     revealAnswer();
-                    // The label reads num + 1 from loadNewQuestion while the bar gets num - 1.
+                    // The label reads num + 1 from loadNewQuestion and the bar gets num + 1 too.
                     // After a back step from num 5 to 4, the label says "Savol 5/100" and the bar
-                    // shows 3.
-                    int realquantity = num - 1;
+                    // shows 5.
+                    int realquantity = num + 1;
                     ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
                     progressBar.setProgress(realquantity);
@@ -375,8 +375,8 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                 count.commit();
                 knopka_rus.setText(String.valueOf(EM));
                 revealAnswer();
-                // With num 0 this passes -1, which ProgressBar clamps to 0.
-                int realquantity = num - 1;
+                // With num 0 this passes 1, matching the label.
+                int realquantity = num + 1;
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
                 progressBar.setProgress(realquantity);
@@ -1077,7 +1077,7 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                     knopka_rus.setText(String.valueOf(EM));
                     revealAnswer();
 
-                    int realquantity = num - 1;
+                    int realquantity = num + 1;
                     ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
                     progressBar.setProgress(realquantity);
