@@ -302,9 +302,9 @@ public class otveti_uz_8 extends AppCompatActivity implements View.OnClickListen
 
 
                     revealAnswer();
-                    // The bar ends on num - 1, overriding the num + 1 that loadNewQuestion just
-                    // set. For example, going back to num 4 shows 3.
-                    int progress = num - 1;
+                    // The bar ends on num + 1, the same as loadNewQuestion just
+                    // set. For example, going back to num 4 shows 5.
+                    int progress = num + 1;
                     ProgressBar progressBars = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBars.setMax(100);
                     progressBars.setProgress(progress);
@@ -446,8 +446,8 @@ public class otveti_uz_8 extends AppCompatActivity implements View.OnClickListen
 
 
                 revealAnswer();
-                // With num reset to 0 this passes -1, and ProgressBar clamps it to 0.
-                int progress = num - 1;
+                // With num reset to 0 this passes 1, matching the label.
+                int progress = num + 1;
                 ProgressBar progressBars = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 progressBars.setMax(100);
                 progressBars.setProgress(progress);
@@ -1002,8 +1002,8 @@ public class otveti_uz_8 extends AppCompatActivity implements View.OnClickListen
                 revealAnswer();
                 ProgressBar progressBars = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 progressBars.setMax(100);
-                // num is 0 here, so this passes -1, which the ProgressBar clamps to 0.
-                progressBars.setProgress(num - 1);
+                // num is 0 here, so this passes 1, matching the label.
+                progressBars.setProgress(num + 1);
 
 
                 YoYo.with(Techniques.FadeIn)
