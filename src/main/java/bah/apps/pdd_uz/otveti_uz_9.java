@@ -269,8 +269,8 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
                 revealAnswer();
                 ProgressBar loadingProgress_istoria_rus = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 loadingProgress_istoria_rus.setMax(100);
-                // num is 0 here, so this asks for -1; ProgressBar clamps it to 0.
-                loadingProgress_istoria_rus.setProgress(num - 1);
+                // num is 0 here, so this asks for 1, matching the label.
+                loadingProgress_istoria_rus.setProgress(num + 1);
 
                 YoYo.with(Techniques.FadeIn)
                         .duration(200)
@@ -972,7 +972,7 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
 
                     ProgressBar loadingProgress_istoria_rus = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     loadingProgress_istoria_rus.setMax(100);
-                    loadingProgress_istoria_rus.setProgress(num - 1);
+                    loadingProgress_istoria_rus.setProgress(num + 1);
 
                     YoYo.with(Techniques.SlideInLeft)
                             .duration(200)
@@ -1101,7 +1101,7 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
                 revealAnswer();
                 ProgressBar loadingProgress_istoria_rus = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 loadingProgress_istoria_rus.setMax(100);
-                loadingProgress_istoria_rus.setProgress(num - 1);
+                loadingProgress_istoria_rus.setProgress(num + 1);
 
                 YoYo.with(Techniques.FadeIn)
                         .duration(200)
