@@ -273,9 +273,9 @@ public class otveti_uz_10 extends AppCompatActivity implements View.OnClickListe
                     istoria_rus.setText(String.valueOf(testPassed));
 
                     revealAnswer();
-                    // On back, the progress bar is set to num minus 1, which replaces the num plus
-                    // 1 that loadNewQuestion just set.
-                    int num_view =num-1;
+                    // On back, the progress bar is set to num plus 1, the same as
+                    // loadNewQuestion just set.
+                    int num_view =num+1;
                     ProgressBar bar_d = (ProgressBar)findViewById(R.id.progressBar_rus_otveti_1);
                     bar_d.setMax(100);
                     bar_d.setProgress(num_view);
@@ -357,7 +357,7 @@ public class otveti_uz_10 extends AppCompatActivity implements View.OnClickListe
                 istoria_rus.setText(String.valueOf(testPassed));
 
                 revealAnswer();
-                int num_view =num -1;
+                int num_view =num +1;
                 ProgressBar bar_d = (ProgressBar)findViewById(R.id.progressBar_rus_otveti_1);
                 bar_d.setMax(100);
                 bar_d.setProgress(num_view);
@@ -672,7 +672,7 @@ public class otveti_uz_10 extends AppCompatActivity implements View.OnClickListe
                 istoria_rus.setText(String.valueOf(testPassed));
 
                 revealAnswer();
-                int num_view =num -1;
+                int num_view =num +1;
                 ProgressBar bar_d = (ProgressBar)findViewById(R.id.progressBar_rus_otveti_1);
                 bar_d.setMax(100);
                 bar_d.setProgress(num_view);
