@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -170,6 +171,25 @@ public class AnswersBookTest {
                 QuestionAnswer_new_RUS.question[299], "Завершить экзамен");
     }
 
+    // A back step and "to the start" leave the bar at the label's question number, as a step
+    // forward does (not two below it).
+    @Test
+    public void progressBarFollowsTheLabelAfterBackAndToFirst() {
+        Activity screen = open(otveti_rus_1.class, "istoria_rus_otveti_rus_1", 5);
+        screen.findViewById(R.id.submit_btn).performClick();
+        screen.findViewById(R.id.quiz_nazad).performClick();
+        assertEquals("Вопрос 6/100", text(screen, R.id.QuestionNumber));
+        assertEquals(6, progress(screen));
+        screen.findViewById(R.id.button_searche).performClick();
+        assertEquals(1, progress(screen));
+
+        screen = open(otveti_uz_3.class, "istoria_rus_otveti_uz_3", 5);
+        screen.findViewById(R.id.submit_btn).performClick();
+        screen.findViewById(R.id.quiz_nazad).performClick();
+        assertEquals("Savol 6/100", text(screen, R.id.QuestionNumber));
+        assertEquals(6, progress(screen));
+    }
+
     private void lastQuestionThenEnd(Class<? extends Activity> stage, String key, String label, String question, String button) {
         Activity screen = open(stage, key, 98);
         screen.findViewById(R.id.submit_btn).performClick();
@@ -205,6 +225,10 @@ public class AnswersBookTest {
             int background = shadowOf(screen.findViewById(id).getBackground()).getCreatedFromResId();
             assertEquals(id == answer ? R.drawable.style_cliked_btn : R.drawable.style_cliked_btn_grey, background);
         }
+    }
+
+    private static int progress(Activity screen) {
+        return ((ProgressBar) screen.findViewById(R.id.progressBar_rus_otveti_1)).getProgress();
     }
 
     private static int picture(Activity screen) {
