@@ -684,6 +684,7 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
      * correct answer. If no option equals it, nothing is highlighted.
      */
     private  void revealAnswer(){
+        if (currentQuestionIndex == 200) return;
         final String answer = QuestionAnswer.currectAnsewers[currentQuestionIndex];
 
         // The size is in raw pixels, not scaled by density or font settings.
