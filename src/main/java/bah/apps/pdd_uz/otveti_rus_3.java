@@ -69,6 +69,7 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
     String  selectedAnswer="";
     // подсвечиваем правильный ответ и показываем пояснение
     private void revealAnswer() {
+        if (currentQuestionIndex == 300) return;
         String correctAnswer = QuestionAnswer.currectAnsewers[currentQuestionIndex];
         // The size is in raw pixels, so it does not scale with screen density or the user's font
         // setting.
