@@ -87,6 +87,7 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
      * loadNewQuestion has put the matching texts in place.
      */
     private void revealAnswer() {
+        if (currentQuestionIndex == 400) return;
         final String correctAnswer = QuestionAnswer.currectAnsewers[currentQuestionIndex];
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so this is 33 raw pixels, not sp.
         payasnenia1.setTextSize(0, 33);
