@@ -85,6 +85,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
      * no text matches, nothing is highlighted, but the explanation is still set.
      */
     private void revealAnswer() {
+        if (currentQuestionIndex == 500) return;
         String answer = QuestionAnswer.currectAnsewers[currentQuestionIndex];
         // Size is in raw pixels, so it does not scale with screen density or the user's font
         // setting.
