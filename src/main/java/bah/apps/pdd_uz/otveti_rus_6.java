@@ -86,6 +86,7 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
      * current question, which is why callers invoke it again after loadNewQuestion.
      */
     private void revealAnswer() {
+        if (currentQuestionIndex == 600) return;
         final String answer = currectAnsewers[currentQuestionIndex];
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so this is 33 raw pixels, not sp.
         payasnenia1.setTextSize(0, 33);
