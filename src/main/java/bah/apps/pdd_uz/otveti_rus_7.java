@@ -85,6 +85,7 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
      * backgrounds first.
      */
     private void revealAnswer() {
+        if (currentQuestionIndex == 700) return;
         String correctAnswer = QuestionAnswer.currectAnsewers[currentQuestionIndex];
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so this size is 33 pixels, not sp.
         payasnenia1.setTextSize(0,33f);
@@ -606,8 +607,7 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
             currentQuestionIndex++;
             num++;
             // If loadNewQuestion opens the result dialog at 700, the rest of this block still
-            // runs. revealAnswer below then reads currectAnsewers[700] and poyasnenia[700], so
-            // those arrays need at least 701 entries.
+            // runs; revealAnswer below then returns at once.
             loadNewQuestion();
 
             TextView istoria = findViewById(R.id.istoria_rus);
