@@ -572,6 +572,7 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
      * callers do the grey reset.
      */
     private void revealAnswer() {
+        if (currentQuestionIndex == 200) return;
         final String answer = QuestionAnswer_UZ.currectAnsewers[currentQuestionIndex];
         // The size is in raw pixels, so it does not scale with screen density or the user's font
         // setting.
