@@ -561,6 +561,7 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
      */
     private void revealAnswer()
     {
+        if (currentQuestionIndex == 400) return;
         final String answer = currectAnsewers[currentQuestionIndex];
         // The size is in raw pixels, so 33 does not scale with screen density or font settings.
         payasnenia1.setTextSize(TypedValue.COMPLEX_UNIT_PX, 33);
