@@ -93,6 +93,7 @@ public class otveti_uz_5
      * earlier highlights, so callers reset the backgrounds to grey first.
      */
     private void revealAnswer() {
+        if (currentQuestionIndex == 500) return;
         final String correctAnswer = QuestionAnswer_UZ.currectAnsewers[currentQuestionIndex];
         // Raw pixels, so this size does not follow the user's font scale setting.
         payasnenia1.setTextSize(TypedValue.COMPLEX_UNIT_PX, 33);
