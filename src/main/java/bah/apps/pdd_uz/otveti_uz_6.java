@@ -561,6 +561,7 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
      * resets the other labels, so callers grey them first.
      */
     private void revealAnswer() {
+        if (currentQuestionIndex == 600) return;
         final String answer = QuestionAnswer_UZ.currectAnsewers[currentQuestionIndex];
 
         // The size is in raw pixels, so it does not scale with screen density or the user's font
