@@ -549,6 +549,7 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
     }
 
     private void revealAnswer() {
+        if (currentQuestionIndex == 700) return;
 
         // This compares display text, not position. The first of A, B, C, D, F whose text equals
         // the stored correct answer is highlighted and later matches are ignored. No match leaves
