@@ -742,7 +742,6 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
         ProgressBar progressBar1 = findViewById(R.id.progressBar_rus_otveti_1);
         progressBar1.setMax(100);
         progressBar1.setProgress(num + 1);
-        SavolNumber.setText("Вопрос " + (num + 1) + "/" + "100");
 
 
         // Index 100 ends the quiz before the arrays are read, and 99 is the last question. These
@@ -761,6 +760,7 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
         else {
             submitBtn.setText("Следующий вопрос");
         }
+        SavolNumber.setText("Вопрос " + (num + 1) + "/" + "100");
 
         // Each choices row must have at least five entries (A, B, C, D, F), or this throws.
         Image.setImageResource(QuestionAnswer.imagesVies[currentQuestionIndex]);
