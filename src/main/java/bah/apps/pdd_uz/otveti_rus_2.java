@@ -732,7 +732,6 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
         prb.setProgress(prgs);
 
 
-        SavolNumber.setText("Вопрос " + prgs + "/100");
 
 
         // 200 is one past the last index of this stage (100 to 199). Returning here keeps the
@@ -749,6 +748,7 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
         else {
             submitBtn.setText("Следующий вопрос");
         }
+        SavolNumber.setText("Вопрос " + prgs + "/100");
 
 
 
