@@ -358,15 +358,14 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
         rrr.setMax(100);
         // Progress is num + 1 out of 100, e.g. the fourth question (num 3) shows 4.
         rrr.setProgress(num+1);
-        // The number shown is 1-based, e.g. num 0 gives "Вопрос 1/100".
-        SavolNumber.setText("Вопрос " + (num+1) + "/100");
         // Index 300 is one past the stage's last question (200 to 299), so reaching it opens the
-        // result dialog instead of loading a question. revealAnswer above has already run at this
-        // point, so currectAnsewers and poyasnenia are read at index 300 too.
+        // result dialog instead of loading a question.
         if(currentQuestionIndex == 300){
       finishQuiz();
             return;
         }
+        // The number shown is 1-based, e.g. num 0 gives "Вопрос 1/100".
+        SavolNumber.setText("Вопрос " + (num+1) + "/100");
         if(currentQuestionIndex == 299){
             submitBtn.setText("Завершить экзамен");
         }
