@@ -333,7 +333,6 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
         progressBar.setMax(100);
         progressBar.setProgress(n);
 
-        SavolNumber.setText("Вопрос " + n + "/100");
 
         // 400 is one past the last question of this stage. Returning here keeps the choice and
         // image arrays from being read at 400.
@@ -341,6 +340,7 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Вопрос " + n + "/100");
         // 399 is the last question, so the button changes to the finishing label.
         if (currentQuestionIndex == 399) {
             submitBtn.setText("Завершить экзамен");
