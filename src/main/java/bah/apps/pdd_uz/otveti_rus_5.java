@@ -770,7 +770,6 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
         progressBar.setMax(100);
         progressBar.setProgress((int)num_btn_new);
-        SavolNumber.setText("Вопрос "+(int)num_btn_new+"/"+"100");
 
 
         // Index 500 is one past the last question of the stage, so the result dialog replaces the
@@ -780,6 +779,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
             return;
 
         }
+        SavolNumber.setText("Вопрос "+(int)num_btn_new+"/"+"100");
         // Index 499 is the last question, so the button label changes to finishing the exam.
         if(currentQuestionIndex == 499){
             submitBtn.setText("Завершить экзамен");
