@@ -380,7 +380,6 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
         prb.setMax(100);
         int num_game = num + 1;
         prb.setProgress(num_game);
-        SavolNumber.setText("Вопрос " + num_game + "/" + "100");
 
         // 600 is one past the last question of the stage, so reaching it ends the stage instead of
         // loading a question.
@@ -388,6 +387,7 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Вопрос " + num_game + "/" + "100");
         // Index 599 is the last question of the stage, so the button label announces the finish.
         if (currentQuestionIndex == 599) {
             submitBtn.setText("Завершить экзамен");
