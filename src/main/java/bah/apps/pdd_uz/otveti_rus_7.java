@@ -360,13 +360,13 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
         ProgressBar r = findViewById(R.id.progressBar_rus_otveti_1);
         r.setMax(100);
         r.setProgress(savol_num);
-        SavolNumber.setText("Вопрос " + savol_num + "/" + 100);
-        // This is checked after the label is set. At 700, num is 100, so "Вопрос 101/100" stays
-        // visible behind the result dialog. The shown range is 600..699.
+        // This is checked before the label is set, so at 700 "Вопрос 100/100" stays visible
+        // behind the result dialog. The shown range is 600..699.
         if (currentQuestionIndex == 700) {
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Вопрос " + savol_num + "/" + 100);
         // At 699 (num 99, label 100/100) the next submit reaches 700 and ends the stage, so the
         // button text says so.
         if (currentQuestionIndex == 699) {
