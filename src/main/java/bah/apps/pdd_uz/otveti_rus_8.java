@@ -743,13 +743,13 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
         ProgressBar progressBare = findViewById(R.id.progressBar_rus_otveti_1);
         progressBare.setMax(100);
         progressBare.setProgress(progre);
-        SavolNumber.setText("Вопрос "+progre+"/"+100);
         // Index 100 is one past the last question and opens the result dialog instead of loading
         // one. The bound is the literal 100, not totalQuestion.
         if (currentQuestionIndex == 100) {
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Вопрос "+progre+"/"+100);
 
         // The last question turns the button into "finish exam"
         if (currentQuestionIndex == 99)
