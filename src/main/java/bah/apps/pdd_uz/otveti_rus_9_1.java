@@ -384,11 +384,11 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
         ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
         progressBar.setMax(100);
         progressBar.setProgress((num+1));
-        SavolNumber.setText("Вопрос "+ (num+1) + "/100");
         if (currentQuestionIndex == 200) {
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Вопрос "+ (num+1) + "/100");
         // 199 is the last question of the range, so the button label switches to finishing the
         // exam.
         if(currentQuestionIndex == 199){
