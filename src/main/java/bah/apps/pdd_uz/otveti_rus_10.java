@@ -321,8 +321,8 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
     /**
      * Shows the question at currentQuestionIndex. This screen walks indices 200 to 299 and treats
      * 300 as the end. The counter text is num + 1 over 100. Starting from num 0 at index 200,
-     * index 299 reads "Вопрос 100/100". The submit that reaches 300 reads "Вопрос 101/100" just
-     * before the result dialog opens.
+     * index 299 reads "Вопрос 100/100". The submit that reaches 300 leaves that label and opens
+     * the result dialog.
      */
     void loadNewQuestion() {
         // This call still sees the previous question's choice texts. The colours it sets are reset
@@ -332,7 +332,6 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
         pr.setMax(100);
         int q=num+1;
         pr.setProgress(q);
-        SavolNumber.setText("Вопрос "+q+"/100");
 
         // Checked after the counter update but before any array read, so index 300 is never used
         // to index the question arrays here.
@@ -340,6 +339,7 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Вопрос "+q+"/100");
         if (currentQuestionIndex ==299){
             submitBtn.setText("Завершить экзамен");
         }
