@@ -369,7 +369,6 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
         mProgressBar.setMax(100);
         int progress = (int)num+1;
         mProgressBar.setProgress(progress);
-        SavolNumber.setText("Savol "+progress+"/100");
 
         // This check comes before any array read, so an index of 100 never reaches the
         // QuestionAnswer_UZ arrays. Instead the result dialog opens.
@@ -377,6 +376,7 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Savol "+progress+"/100");
 
         // Index 99 is the last question, so the submit button reads as finishing the test.
         if(currentQuestionIndex == 99)
