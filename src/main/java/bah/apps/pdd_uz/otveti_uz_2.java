@@ -868,13 +868,13 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
         progressBar.setMax(100);
         // num + 1 is the 1-based position. For example, num 0 shows "Savol 1/100".
         progressBar.setProgress(num + 1);
-        SavolNumber.setText("Savol " + (num + 1) + "/" + 100);
 
         if (currentQuestionIndex == 200) {
 
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Savol " + (num + 1) + "/" + 100);
 
         // 199 is the last question of the stage, so the button switches to the finish label.
         if (currentQuestionIndex == 199) {
