@@ -299,7 +299,6 @@ Dialog dialog;
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
         progressBar.setMax(100);
         progressBar.setProgress((num + 1));
-        SavolNumber.setText("Savol " + (num + 1) + "/" + "100");
 
         if (currentQuestionIndex == 300) {
             finishQuiz();
@@ -310,6 +309,7 @@ Dialog dialog;
         } else {
             submitBtn.setText("Keyingi savol");
         }
+        SavolNumber.setText("Savol " + (num + 1) + "/" + "100");
 
         Image.setImageResource(QuestionAnswer_UZ.imagesVies[currentQuestionIndex]);
         questionTextView.setText(QuestionAnswer_UZ.question[currentQuestionIndex]);
