@@ -758,7 +758,6 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
         // "Savol 100/100".
         int istoria_rus = num + 1;
         progressBar.setProgress(istoria_rus);
-        SavolNumber.setText("Savol " + istoria_rus + "/" + "100");
         // 400 is one past the last question of this stage (300 + 100), so the result dialog takes
         // over from the question view.
         if (currentQuestionIndex == 400)
@@ -766,6 +765,7 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Savol " + istoria_rus + "/" + "100");
         // On the last question the submit button reads as finishing the test; its next press moves
         // the index to 400.
         if (currentQuestionIndex == 399)
