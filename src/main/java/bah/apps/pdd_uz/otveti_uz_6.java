@@ -1206,7 +1206,6 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
         int backmain = num+1;
 
         myPB.setProgress(backmain);
-        SavolNumber.setText("Savol "+backmain+"/100");
 
         // Index 600 is one past this stage. The return after opening the results dialog keeps the
         // image, question and choice lookups below from reading that index.
@@ -1214,6 +1213,7 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Savol "+backmain+"/100");
         // 599 is the last question of the stage, so the submit label switches to its finishing
         // text there.
         if (currentQuestionIndex == 599) {
