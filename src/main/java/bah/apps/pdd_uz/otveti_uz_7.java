@@ -587,14 +587,13 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
         // num is 0-based, so the label is 1-based: num 0 shows "Savol 1/100".
         int realquantity = num + 1;
         progressBar.setProgress(realquantity);
-        SavolNumber.setText("Savol "+ (realquantity)+"/100");
     // Index 700 is one past this screen's last question (600 through 699). Before this returns,
-    // the progress bar and label above are already updated, and revealAnswer at the top has
-    // already read the answer arrays at 700, so those arrays need an entry there.
+    // the progress bar above is already updated; revealAnswer at the top returns at 700.
     if (currentQuestionIndex == 700 ){
         finishQuiz();
         return;
     }
+    SavolNumber.setText("Savol "+ (realquantity)+"/100");
     // Index 699 is the last question, so the submit button shows the finishing label there.
     if (currentQuestionIndex == 699){
         submitBtn.setText("Sinovni yakunlash");
