@@ -811,11 +811,10 @@ public class otveti_uz_8 extends AppCompatActivity implements View.OnClickListen
         ProgressBar progressBars = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
         progressBars.setMax(100);
         progressBars.setProgress(num + 1);
-        SavolNumber.setText("Savol " + (num + 1) + "/100");
 
         // The stage is fixed at 100 questions: 100 opens the result dialog, and 99 switches the
-        // button to the finishing label. These checks come after the bar and label update, so at
-        // 100 those already show num + 1.
+        // button to the finishing label. These checks come after the bar update, so at 100 the
+        // bar already shows num + 1; the label is set after them.
         if (currentQuestionIndex == 100) {
             finishQuiz();
             return;
@@ -824,6 +823,7 @@ public class otveti_uz_8 extends AppCompatActivity implements View.OnClickListen
         } else {
             submitBtn.setText("Keyingi savol");
         }
+        SavolNumber.setText("Savol " + (num + 1) + "/100");
 
         Image.setImageResource(QuestionAnswer_new_UZ.imagesVies[currentQuestionIndex]);
 
