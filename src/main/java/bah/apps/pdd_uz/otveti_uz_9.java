@@ -390,7 +390,6 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
         // Example: num 0 gives progress 1 of 100 and the label "Savol 1/100".
         loadingProgress_istoria_rus.setProgress(num + 1);
 
-        SavolNumber.setText("Savol " + (num + 1) + "/100");
 
         // 200 is one past this stage's last index. The method returns before the image, question
         // text and choices are read at that index.
@@ -399,6 +398,7 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Savol " + (num + 1) + "/100");
 
         // 199 is the last question of the stage, so the submit button gets its closing label here.
         if (currentQuestionIndex == 199) {
