@@ -537,7 +537,6 @@ public class otveti_uz_10 extends AppCompatActivity implements View.OnClickListe
         bar_d.setMax(100);
         int rus_biled_1 = num+1;
         bar_d.setProgress(rus_biled_1);
-        SavolNumber.setText("Savol "+rus_biled_1+"/100");
         // Index 300 is one past the last question of this screen. It must be checked before any
         // array access below, so the arrays are never read at 300. It also makes this screen end
         // after entries 200 to 299.
@@ -545,6 +544,7 @@ public class otveti_uz_10 extends AppCompatActivity implements View.OnClickListe
             finishQuiz();
             return;
         }
+        SavolNumber.setText("Savol "+rus_biled_1+"/100");
         // 299 is the last question of this screen, so the button text changes to the finish label
         // there.
         if(currentQuestionIndex == 299){
