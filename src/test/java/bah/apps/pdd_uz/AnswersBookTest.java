@@ -160,7 +160,7 @@ public class AnswersBookTest {
     }
 
     // Stages 7 and 10 hold 100 questions too: the 100th (index 699, 299 of the 303-set) is shown
-    // with the finishing button, and the submit after it ends the stage.
+    // with the finishing button, and the submit after it ends the stage, the label staying at 100.
     @Test
     public void stages7And10ShowTheir100thQuestionThenEnd() {
         lastQuestionThenEnd(otveti_rus_7.class, "istoria_rus_otveti_rus_7", "Вопрос 100/100",
@@ -198,6 +198,7 @@ public class AnswersBookTest {
         assertEquals(button, text(screen, R.id.submit_btn));
         Dialog shown = ShadowDialog.getLatestDialog();
         assertNotSame(shown, endOfStage(screen));
+        assertEquals(label, text(screen, R.id.QuestionNumber));
     }
 
     /** Opens a stage as the list does: the stored position goes in as GOOOO. */
