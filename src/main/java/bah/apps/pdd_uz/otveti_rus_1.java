@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -428,8 +429,8 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
             public void onClick(View v) {
 
 
-            // Set to 1 before any interstitial may show, and back to 0 on dismissal or when no ad
-            // is ready. Every exit path below follows this same pairing.
+            // Set to 1 before any interstitial may show, and back to 0 on dismissal, on a failed
+            // show or when no ad is ready. Every exit path below follows this same pairing.
             prefs.setOpenAds(1);
 
 
@@ -452,6 +453,11 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
                         startActivity(intent);
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         finish();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {
@@ -873,6 +879,11 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
                             startActivity(intent);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -1029,6 +1040,11 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
                             startActivity(intent);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -1105,6 +1121,11 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {
@@ -1199,6 +1220,11 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
