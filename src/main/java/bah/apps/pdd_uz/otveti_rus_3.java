@@ -21,6 +21,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -149,8 +150,8 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
         score.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The flag is 1 from here until the ad is dismissed. Both branches set it back to
-                // 0 before leaving for the next stage.
+                // The flag is 1 from here until the ad is dismissed or fails to show. Both
+                // branches set it back to 0 before leaving for the next stage.
                 prefs.setOpenAds(1);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(otveti_rus_3.this);
@@ -167,6 +168,11 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
                             Intent intent = new Intent(otveti_rus_3.this, otveti_rus_4.class);
                             startActivity(intent);
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -334,6 +340,11 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
                             startActivity(intent);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -470,6 +481,11 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -536,6 +552,11 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
                                             startActivity(intent);
                                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                             finish();
+                                        }
+
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                            onAdDismissedFullScreenContent();
                                         }
                                     });
                                 } else {
