@@ -27,6 +27,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -178,6 +179,11 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
                             Intent intent = new Intent(otveti_rus_6.this, otveti_rus_7.class);
                             startActivity(intent);
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -349,6 +355,11 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
                             startActivity(intent);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -487,6 +498,11 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
                                         overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -551,6 +567,11 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
