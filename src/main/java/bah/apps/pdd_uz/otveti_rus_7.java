@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -174,6 +175,11 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
                             Intent startspicok = new Intent(otveti_rus_7.this, otveti_rus_8.class);
                             startActivity(startspicok);
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -335,6 +341,11 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
                             startActivity(startspicok);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -460,6 +471,11 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -523,6 +539,11 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
                                         startActivity(pro_versia);
                                         overridePendingTransition(R.anim.fade_in,R.anim.fade_out );
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
