@@ -15,11 +15,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -151,7 +153,7 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
                     mInterstitialAd.show(otveti_rus_9_1.this);
 
                     // Navigation waits for the dismissal callback, so the next screen opens only
-                    // after the ad closes.
+                    // after the ad closes, or at once if the ad fails to show.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -164,6 +166,11 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
                             startActivity(intent);
                             finish();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -353,6 +360,11 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
                             finish();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
 
@@ -503,6 +515,11 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
                                         finish();
 
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
 
@@ -571,6 +588,11 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
 
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
