@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -165,6 +166,11 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
                             finish();
                         }
 
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -299,6 +305,11 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
                             finish();
                         }
 
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -430,7 +441,8 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 // The open-ads flag is 1 while the interstitial may be on screen.
-                                // It returns to 0 on dismissal, or right away when no ad is shown.
+                                // It returns to 0 on dismissal or a failed show, or right away
+                                // when no ad is shown.
                                 prefs.setOpenAds(1);
                                 if (mInterstitialAd != null) {
                                     mInterstitialAd.show(otveti_rus_10.this);
@@ -447,6 +459,11 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
                                             startActivity(intent);
                                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                             finish();
+                                        }
+
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                     });
@@ -518,6 +535,11 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                 });
