@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -181,6 +182,11 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
                         startActivity(intent);
 
                         finish();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
 
                 });
@@ -343,6 +349,11 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
                         finish();
                     }
 
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
                 });
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -477,6 +488,11 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
                                         finish();
                                     }
 
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -538,6 +554,11 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
                                     finish();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                 }
 
                             });
