@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -661,7 +662,7 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(otveti_uz_2.this);
                     // Navigation waits for the dismissed callback, so the next stage opens only
-                    // after the ad closes. The ad is used once, so the field is cleared there.
+                    // after the ad closes, or at once if it fails to show. The ad is used once, so the field is cleared there.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -672,6 +673,11 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
                             Intent intent = new Intent(otveti_uz_2.this, otveti_uz_3.class);
                             startActivity(intent);
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -838,6 +844,11 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
                             startActivity(SecondActivity);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -977,6 +988,11 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -1046,6 +1062,11 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
