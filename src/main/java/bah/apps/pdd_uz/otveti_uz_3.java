@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -157,6 +158,11 @@ Dialog dialog;
                             startActivity(intent);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -269,6 +275,11 @@ Dialog dialog;
                             Intent intent = new Intent(otveti_uz_3.this, start_spicok_uz.class);
                             startActivity(intent);
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -394,6 +405,11 @@ Dialog dialog;
                                     otveti_uz_3.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -453,6 +469,11 @@ Dialog dialog;
                                         startActivity(intent);
                                         otveti_uz_3.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
