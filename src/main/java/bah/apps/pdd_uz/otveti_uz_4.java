@@ -29,6 +29,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -877,6 +878,11 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
                             finish();
 
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError)
+                        {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 }
                 else
@@ -1047,6 +1053,11 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
                             finish();
 
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError)
+                        {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 }
                 else
@@ -1150,6 +1161,11 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
                                         finish();
 
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError)
+                                    {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             }
                             else
@@ -1230,6 +1246,11 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
 
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError)
+                                    {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             }
