@@ -24,6 +24,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -682,8 +683,8 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(otveti_uz_7.this);
-                                // Navigation happens only in onAdDismissedFullScreenContent, so
-                                // this Activity stays open until the ad is dismissed.
+                                // Navigation happens in onAdDismissedFullScreenContent, also on a
+                                // failed show, so this Activity stays open until the ad is done.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                     @Override
@@ -698,6 +699,11 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
 
 
@@ -771,6 +777,11 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
 
 
@@ -1000,6 +1011,11 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                             startActivity(intent);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 }
 
@@ -1167,6 +1183,11 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                             Intent intent = new Intent(otveti_uz_7.this, start_spicok_uz.class);
                             startActivity(intent);
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 }
