@@ -21,6 +21,7 @@ import androidx.cardview.widget.CardView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -165,8 +166,8 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(otveti_uz_9.this);
 
-                    // Navigation happens only on dismissal, so the next stage opens after the ad
-                    // is closed.
+                    // Navigation happens on dismissal, so the next stage opens after the ad
+                    // is closed, or at once if it fails to show.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -180,6 +181,11 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
                             Intent intent = new Intent(otveti_uz_9.this, otveti_uz_10.class);
                             startActivity(intent);
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -357,6 +363,11 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
                             startActivity(intent);
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -499,6 +510,11 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -576,6 +592,11 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
