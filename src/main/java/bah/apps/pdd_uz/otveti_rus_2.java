@@ -1237,4 +1237,12 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
         dialog.show();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
 }
