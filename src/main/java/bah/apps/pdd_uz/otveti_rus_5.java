@@ -1029,6 +1029,11 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
             dialog.show();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
 
 }
