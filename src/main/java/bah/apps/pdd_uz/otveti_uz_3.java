@@ -979,4 +979,11 @@ Dialog dialog;
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
 }
