@@ -1150,4 +1150,12 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
 }
