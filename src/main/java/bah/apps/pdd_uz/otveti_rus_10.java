@@ -1080,4 +1080,12 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
 }
