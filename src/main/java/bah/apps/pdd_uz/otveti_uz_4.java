@@ -1285,4 +1285,13 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
         dialog.show();
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
 }
