@@ -1206,4 +1206,11 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
         dialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
 }
