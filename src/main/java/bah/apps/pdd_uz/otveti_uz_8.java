@@ -1289,4 +1289,11 @@ public class otveti_uz_8 extends AppCompatActivity implements View.OnClickListen
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
 }
