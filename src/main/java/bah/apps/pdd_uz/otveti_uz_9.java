@@ -1274,4 +1274,12 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
 }
