@@ -889,4 +889,12 @@ public class otveti_uz_10 extends AppCompatActivity implements View.OnClickListe
         button_ads.setVisibility(View.VISIBLE);
         dialog.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog_for_ads != null && dialog_for_ads.isShowing()) dialog_for_ads.dismiss();
+        super.onDestroy();
+    }
+
 }
