@@ -169,12 +169,12 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             // own prefs file with the same name as the key.
             int lastQuestionNumber = prefs37.getInt("Num_1", 0);
             currentQuestionIndex =lastQuestionNumber;
-            // Ticket label from the question index. Indexes 0..9 map one-to-one: 0 -> 36, 9 -> 45.
-            // Larger indexes are grouped by integer division in steps of 20: 10 -> (30/20)+35 =
-            // 36, 39 -> (59/20)+35 = 37, 299 -> (319/20)+35 = 50.
+            // Ticket label from the question index, grouped by integer division in steps of 20:
+            // 0 -> (20/20)+35 = 36, 19 -> (39/20)+35 = 36, 39 -> (59/20)+35 = 37,
+            // 299 -> (319/20)+35 = 50.
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -198,7 +198,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -219,7 +219,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -240,7 +240,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -262,7 +262,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -287,7 +287,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -309,7 +309,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -330,7 +330,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -351,7 +351,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -372,7 +372,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -391,7 +391,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -410,7 +410,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -429,7 +429,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -448,7 +448,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -467,7 +467,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -486,7 +486,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -505,7 +505,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -524,7 +524,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -544,7 +544,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -565,7 +565,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             currentQuestionIndex =lastQuestionNumber;
             if(lastQuestionNumber <=9 )
             {
-                int index=lastQuestionNumber+1+35;
+                int index=((lastQuestionNumber+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -602,7 +602,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             // after the lookup.
             if(currentQuestionIndex <=9 )
             {
-                int index=currentQuestionIndex+1+35;
+                int index=((currentQuestionIndex+20)/20)+35;
                 question_index.setText( "из Билетов №" + index);
             }
             else
@@ -2219,7 +2219,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
                 // Same ticket mapping as in show_result_of_quiz, now applied to the random index.
                 if(currentQuestionIndex <=9 )
                 {
-                    int index=currentQuestionIndex+1+35;
+                    int index=((currentQuestionIndex+20)/20)+35;
                     question9train.setText( "из Билетов №" + index);
                 }
                 else
@@ -2381,7 +2381,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
         // Same ticket mapping again, using the index the call above just loaded.
         if(currentQuestionIndex <=9 )
         {
-            int index=currentQuestionIndex+1+35;
+            int index=((currentQuestionIndex+20)/20)+35;
             question_index.setText( "из Билетов №" + index);
         }
         else
