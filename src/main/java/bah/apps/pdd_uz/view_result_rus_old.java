@@ -261,13 +261,12 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                         currentQuestionIndex = progress;
                                             //show_count_of_ticket
                                             if (progress <= 9) {
-                                                question_index.setText("из Билетов №" + (progress + 1));
+                                                question_index.setText("из Билетов №" + (progress + 20) / 20);
                                             } else {
-                                                // Ticket label. Indexes 0..9 show index + 1 (7
-                                                // becomes "№8"). Larger indexes add 20 and then
-                                                // divide by 20 with integer division (45 becomes 65,
-                                                // shown as "№3"). Only the local copy is shifted;
-                                                // currentQuestionIndex is unchanged.
+                                                // Ticket label. Indexes add 20 and then divide by
+                                                // 20 with integer division (7 shows "№1", 45
+                                                // becomes 65, shown as "№3"). Only the local copy
+                                                // is shifted; currentQuestionIndex is unchanged.
                                                 progress = progress + 20;
                                                 question_index.setText("из Билетов №" + progress / 20);
                                             }
@@ -284,7 +283,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -303,7 +302,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -319,7 +318,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -335,7 +334,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -351,7 +350,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                                 currentQuestionIndex = progress;
                                             //show_count_of_ticket
                                             if (progress <= 9) {
-                                                question_index.setText("из Билетов №" + (progress + 1));
+                                                question_index.setText("из Билетов №" + (progress + 20) / 20);
                                             } else {
                                                 progress = progress + 20;
                                                 question_index.setText("из Билетов №" + progress / 20);
@@ -367,7 +366,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -383,7 +382,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -399,7 +398,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -417,7 +416,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -433,7 +432,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -449,7 +448,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -465,7 +464,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -481,7 +480,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -497,7 +496,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -513,7 +512,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -529,7 +528,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -545,7 +544,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -561,7 +560,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                             currentQuestionIndex = progress;
                                         //show_count_of_ticket
                                         if (progress <= 9) {
-                                            question_index.setText("из Билетов №" + (progress + 1));
+                                            question_index.setText("из Билетов №" + (progress + 20) / 20);
                                         } else {
                                             progress = progress + 20;
                                             question_index.setText("из Билетов №" + progress / 20);
@@ -580,7 +579,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                                                currentQuestionIndex = progress;
                                                //show_count_of_ticket
                                                if (progress <= 9) {
-                                                   question_index.setText("из Билетов №" + (progress + 1));
+                                                   question_index.setText("из Билетов №" + (progress + 20) / 20);
                                                } else {
                                                    progress = progress + 20;
                                                    question_index.setText("из Билетов №" + progress / 20);
@@ -2002,9 +2001,9 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
                     // Same view as the question_index field, looked up again under the same name.
                     TextView question_index = (TextView) findViewById(R.id.question_index);
                     // Same ticket formula as in show_result_of_quiz, applied to the new random n.
-                    // For example, n=5 shows "№6", and n=145 becomes 165, shown as "№8".
+                    // For example, n=5 shows "№1", and n=145 becomes 165, shown as "№8".
                     if (n <= 9){
-                        question_index.setText("из Билетов №"+(n+1));
+                        question_index.setText("из Билетов №"+(n+20)/20);
                     }else{
                         n = n + 20 ;
                         question_index.setText("из Билетов №"+n/20);
@@ -2142,7 +2141,7 @@ public  class view_result_rus_old extends AppCompatActivity implements  View.OnC
         // By this point show_result_of_quiz has already set currentQuestionIndex from Num_1 and
         // written the ticket label. This block rewrites the same label.
         if (currentQuestionIndex <= 9){
-            question_index.setText("из Билетов №"+(currentQuestionIndex+1));
+            question_index.setText("из Билетов №"+(currentQuestionIndex+20)/20);
         }else{
             currentQuestionIndex = currentQuestionIndex + 20 ;
             question_index.setText("из Билетов №"+currentQuestionIndex/20);
