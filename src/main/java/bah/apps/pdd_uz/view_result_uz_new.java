@@ -204,13 +204,12 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             container1.setBackgroundResource(R.drawable.selected_container_style);
             SharedPreferences prefs2 = getSharedPreferences("Num_1", Context.MODE_PRIVATE);
             currentQuestionIndex= prefs2.getInt("Num_1", 0);//0 is default value
-            // Ticket number shown for a bank index. Indexes 0..9 map one to one, e.g. 4 gives 4 +
-            // 1 + 35 = 40. Larger indexes go in steps of 20 with integer division, e.g. 45 gives
-            // (45 + 20) / 20 + 35 = 3 + 35 = 38. The same formula repeats for every position
-            // below, in onClick and in onCreate.
+            // Ticket number shown for a bank index, in steps of 20 with integer division, e.g. 4
+            // gives (4 + 20) / 20 + 35 = 36 and 45 gives (45 + 20) / 20 + 35 = 3 + 35 = 38. The
+            // same formula repeats for every position below, in onClick and in onCreate.
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -224,7 +223,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_2", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -238,7 +237,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_3", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -252,7 +251,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_4", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -266,7 +265,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_5", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -279,7 +278,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_6", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -293,7 +292,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_7", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -307,7 +306,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_8", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -321,7 +320,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_9", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -335,7 +334,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_10", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -349,7 +348,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_11", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -363,7 +362,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_12", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -377,7 +376,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_13", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -391,7 +390,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_14", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -405,7 +404,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_15", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -419,7 +418,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_16", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -433,7 +432,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_17", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -447,7 +446,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_18", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -461,7 +460,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_19", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -475,7 +474,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
             currentQuestionIndex= prefs2.getInt("Num_20", 0);//0 is default value
             if (currentQuestionIndex<=9)
             {
-                question_index.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }else {
                 question_index.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
             }
@@ -2072,7 +2071,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                     TextView oc= (TextView) findViewById(R.id.question_index);
                     if (currentQuestionIndex<=9)
                     {
-                        oc.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+                        oc.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
                     }else {
                         oc.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
                     }
@@ -2171,7 +2170,7 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
         show_result_of_quiz();  ///show result frist   quiz  1
         if (currentQuestionIndex<=9)
         {
-            questionIndexTextView.setText("из Билетов №" + (currentQuestionIndex + 1+35));
+            questionIndexTextView.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
         }else {
             questionIndexTextView.setText("из Билетов №" + (((currentQuestionIndex + 20) / 20)+35));
         }
