@@ -209,11 +209,11 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             // currentQuestionIndex.
             currentQuestionIndex = counter;
 
-            // Indexes 0..9 show their own 1-based number; larger indexes show one label per block
-            // of 20. With integer division: index 9 shows 10, index 25 gives (25 + 20) / 20 = 2,
+            // Each block of 20 indexes shows one label. With integer division: index 9 gives
+            // (9 + 20) / 20 = 1, index 25 gives (25 + 20) / 20 = 2,
             // index 45 gives 65 / 20 = 3, and index 699 gives 719 / 20 = 35.
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -232,7 +232,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             currentQuestionIndex = counter;
 
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -251,7 +251,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             currentQuestionIndex = counter;
 
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -269,7 +269,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_4", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -287,7 +287,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_5", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -305,7 +305,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_6", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -323,7 +323,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_7", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -341,7 +341,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_8", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -359,7 +359,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_9", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -377,7 +377,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_10", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -394,7 +394,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_11", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -412,7 +412,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_12", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -430,7 +430,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_13", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -447,7 +447,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_14", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -464,7 +464,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_15", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -482,7 +482,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_16", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -501,7 +501,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_17", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -518,7 +518,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_18", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -535,7 +535,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_19", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -552,7 +552,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             int counter = sharedPref.getInt("Num_20", 0);
             currentQuestionIndex = counter;
             if (currentQuestionIndex <= 9) {
-                question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
             } else {
                 int new_value;
                 new_value = (currentQuestionIndex + 20) / 20;
@@ -2124,7 +2124,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                 // Same label rule as show_result_of_quiz; for example, index 25 gives (25 + 20) /
                 // 20 = 2.
                 if (currentQuestionIndex <= 9) {
-                    question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+                    question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
                 } else {
                     int new_value;
                     new_value = (currentQuestionIndex + 20) / 20;
@@ -2241,7 +2241,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
         show_result_of_quiz();
         // Rewrites the same label that show_result_of_quiz has just set for this index.
         if (currentQuestionIndex <= 9) {
-            question_index.setText("из Билетов №" + (currentQuestionIndex+1));
+            question_index.setText("из Билетов №" + (currentQuestionIndex + 20) / 20);
         } else {
             int new_value;
             new_value = (currentQuestionIndex + 20) / 20;
