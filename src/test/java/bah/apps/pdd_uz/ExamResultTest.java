@@ -247,6 +247,21 @@ public class ExamResultTest {
         }
     }
 
+    // Ticket N holds indices (N-1)*20 .. N*20-1 (the new 300-question sets count from 36), so a
+    // stored index in 0..9 is labelled ticket 1 (36), as the exams label it.
+    @Test
+    public void reviewLabelsALowIndexWithItsTicket() {
+        put("quiz_block", 1);
+        for (Class<? extends Activity> screen : List.of(view_result_rus_old.class, view_result_uz_old.class,
+                view_result_rus_new.class, view_result_uz_new.class)) {
+            boolean old = screen.getSimpleName().endsWith("old");
+            store(old ? 700 : 300, 20);
+            put("Num_1", 5);
+            Activity review = Robolectric.buildActivity(screen, new Intent(context, screen)).setup().get();
+            assertEquals(screen.getSimpleName(), "из Билетов №" + (old ? 1 : 36), text(review, R.id.question_index));
+        }
+    }
+
     // What an exam stores for the review: slot n asked question n * size / 20 - 1 (a spread of
     // indices up to the last one) and the pick A (1) for the first `picksA` slots, B (2) after.
     private void store(int size, int picksA) {
