@@ -39,7 +39,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * views through View.OnClickListener.
  */
 public class biled_1 extends AppCompatActivity implements View.OnClickListener {
-    /* [biled_1.6.java]
+    /*
      * One cell per question in run order, container1 for the first through container20 for the
      * last.
      */
@@ -48,7 +48,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
     ImageView quiz_show_nazad;
 
     TextView ansA, ansB, ansC, ansD, ansF;
-    /* [biled_1.7.java]
+    /*
      * Only the views used in the code below need to exist. container1 to container20 are looked up
      * in onCreate but not read again here.
      */
@@ -61,7 +61,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
     CardView webView;
 
     CardView card_ans_A, card_ans_B, card_ans_C, card_ans_D, card_ans_F;
-    /* [biled_1.5.java]
+    /*
      * Delay in milliseconds before an ad is shown on exit. 1250 is also the value that triggers
      * the blocking premium dialog.
      */
@@ -70,32 +70,32 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
      * callback has run yet.
      */
     int adsloaded_sek = 1250;
-    /* [biled_1.4.java]
+    /*
      * This is null when no interstitial is loaded or after one has been shown. Each dialog button
      * checks it before showing.
      */
-    /* [biled_1.7.java]
+    /*
      * Stays null unless LoadAdsIn() sets it. It is set back to null after one dismissal, so an
      * interstitial is shown at most once per load.
      */
     private InterstitialAd mInterstitialAd;
-    /* [biled_1.3.java]
+    /*
      * Zero-based position in the quiz, from 0 up to end_quiz. Position n is tied to the preference
      * file "Quiz_(n+1)", so position 0 reads "Quiz_1" and position 19 reads "Quiz_20".
      */
-    /* [biled_1.4.java]
+    /*
      * These counters take their field values on every new instance, so a relaunch of this activity
      * begins from them again.
      */
-    /* [biled_1.5.java]
+    /*
      * Zero-based progress counter that drives the "N/20" label, the tile highlight and the end
      * check. The question arrays are indexed by currentQuestionIndex instead.
      */
-    /* [biled_1.6.java]
+    /*
      * 0-based position within the current run of 20. It selects the container cell and feeds the
      * progress label.
      */
-    /* [biled_1.7.java]
+    /*
      * Zero-based position inside this block, from 0 to 19. It picks which "Quiz_N" file an answer
      * goes to and drives the "Вопрос N/20" label. It always starts at 0, whatever question the
      * block begins at.
@@ -106,35 +106,35 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
      * Read once when the activity object is created, from the length of the shared question array.
      */
     int totalQuestion = QuestionAnswer.question.length;
-    /* [biled_1.7.java]
+    /*
      * Absolute index of the block's first question, as passed in the "Load_Question" extra. The
      * back control uses it as its lower bound.
      */
     int start_quiz = 0;
-    /* [biled_1.3.java]
+    /*
      * Index into the QuestionAnswer arrays. It is kept apart from number_of_quiz, and
      * show_result_of_quiz reads it without changing it, so the two must be advanced together
      * elsewhere.
      */
-    /* [biled_1.6.java]
+    /*
      * Index into the QuestionAnswer arrays. It moves in step with number_of_quiz and is read for
      * grading before it is incremented.
      */
-    /* [biled_1.7.java]
+    /*
      * Absolute question index, used as an index into QuestionAnswer.imagesVies. Forward and back
      * change it together with number_of_quiz, so it always equals start_quiz + number_of_quiz.
      */
     int currentQuestionIndex = 0;
-    /* [biled_1.3.java]
+    /*
      * Reaching this position ends the quiz. Twenty matches the twenty preference files read in
      * show_result_of_quiz and the literal "/20" in the question label. Changing this value alone
      * updates neither of those.
      */
-    /* [biled_1.4.java]
+    /*
      * This is the number of questions per ticket. It is the base of the pass limit and the total
      * in the score line.
      */
-    /* [biled_1.5.java]
+    /*
      * Once number_of_quiz reaches this value, the next load finishes the quiz instead of showing a
      * question.
      */
@@ -142,10 +142,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
      * Twenty questions per ticket, matching the 20-step offsets handled in Start_Load_quiz.
      */
     int end_quiz = 20;
-    /* [biled_1.6.java]
+    /*
      * An empty string means nothing is picked, and submit refuses to advance while it stays empty.
      */
-    /* [biled_1.7.java]
+    /*
      * Empty means no option has been picked for the current question. The answer handlers accept a
      * tap only while it is empty.
      */
@@ -157,11 +157,11 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
     ProgressBar progressBar;
     TextView text_number;
     private ImageView Image;
-    /* [biled_1.7.java]
+    /*
      * Kept in a field so the back button can cancel the hint toast before leaving the screen.
      */
     private Toast backToast;
-    /* [biled_1.7.java]
+    /*
      * Assigned only inside the ad branch of onCreate, so it is null whenever ads are switched off.
      */
     private AdView mAdView;
@@ -507,7 +507,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         editor.commit();
     }
 
-    /* [class doc of biled_1.2.java]
+    /*
  * Quiz screen that reveals the correct option among five answer views (ansA, ansB, ansC, ansD,
  * ansF) and shows an explanation text for the current question.
  */
@@ -724,7 +724,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         edit_20.commit();
     }
 
-    /* [class doc of biled_1.3.java]
+    /*
  * Activity that steps through a twenty-position quiz. For each position it shows the question
  * image, the question text and up to five answer options. It then paints red the option whose
  * number is stored in the preference file for that position ("Quiz_1" to "Quiz_20").
@@ -1625,7 +1625,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         revealAnswer();
     }
 
-    /* [class doc of biled_1.4.java]
+    /*
  * This is the quiz screen for one ticket of end_quiz questions. The "Load_Question" extra carries
  * the ticket's starting offset, a multiple of 20, and finishQuiz() uses it to choose the following
  * ticket.
@@ -2545,7 +2545,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-    /* [class doc of biled_1.5.java]
+    /*
  * A 20-question exam screen. The progress tiles, the question text, the image and up to five
  * answers are refreshed per question, and leaving early goes through a confirmation dialog that
  * may show an interstitial ad first.
@@ -2874,7 +2874,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         super.onDestroy();
     }
 
-    /* [class doc of biled_1.6.java]
+    /*
  * Quiz screen for one run of 20 questions. On submit, a correct answer colours its numbered cell
  * green and adds to stored totals, and a wrong one colours it red. The run then moves to the next
  * question.
@@ -3965,7 +3965,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         }
     }
 
-    /* [class doc of biled_1.7.java]
+    /*
  * Quiz screen for one block of 20 questions. A tap on option A, B, C, D or F saves that option's
  * code (1 to 5) into the SharedPreferences file for the current position, "Quiz_1" to "Quiz_20".
  * The forward and back controls move through the block.

@@ -37,17 +37,17 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * selected by the offset passed in the "Load_Question" intent extra.
  */
 public class biled_2 extends AppCompatActivity implements View.OnClickListener {
-    /* [biled_2.4.java]
+    /*
      * Null when no interstitial is ready or after one has been shown. The prodolzhit and close
      * handlers then navigate without an ad.
      */
     private InterstitialAd mInterstitialAd;
     private ImageView Image;
-    /* [biled_2.6.java]
+    /*
      * The label shows "Вопрос N/20", where N is the same 1-based number given to the progress bar.
      */
     TextView text_number;
-    /* [biled_2.6.java]
+    /*
      * One container per question position, container1 for position 0 up to container20 for
      * position 19. Each is coloured once, when its question is submitted.
      */
@@ -72,12 +72,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
     TextView container19;
     TextView  container20;
     TextView payasnenia1;
-    /* [biled_2.6.java]
+    /*
      * webView is a CardView here and is animated along with the answer cards on each new question.
      */
     CardView card_ans_A;
     CardView card_ans_B;
-    /* [biled_2.3.java]
+    /*
      * These cards wrap the three optional answers and are hidden together with their text views. A
      * and B have no card fields, because they are never hidden.
      */
@@ -95,26 +95,26 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
     TextView submitBtn;
     CardView webView;
     CardView  nazad_bnt,sizik;
-    /* [biled_2.6.java]
+    /*
      * The progress bar receives the 1-based number of the question now shown, from 1 up to 20
      * during the quiz.
      */
     ProgressBar progressBar;
     Dialog dialog;
     Dialog dialog_for_ads;
-    /* [biled_2.3.java]
+    /*
      * Both counters start at 0, the first question. number_of_quiz selects which saved answer is
      * highlighted. currentQuestionIndex selects which row of QuestionAnswer is displayed.
      */
-    /* [biled_2.5.java]
+    /*
      * Zero-based position within the exam. It drives the progress label, the highlighted container
      * and the end check. Question content is picked by currentQuestionIndex instead.
      */
-    /* [biled_2.6.java]
+    /*
      * 0-based position of the current question in the strip of 20 containers. The value N selects
      * container N+1.
      */
-    /* [biled_2.7.java]
+    /*
      * Zero-based position within this run. Positions 0..19 are the ones whose choice gets saved,
      * and the label shows position + 1 out of 20.
      */
@@ -122,14 +122,14 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
     ImageView quiz_show_nazad;
     private AdView mAdView;
     CardView send_mail;
-    /* [biled_2.4.java]
+    /*
      * Correct answers, compared against end_quiz * 0.9 in finishQuiz().
      */
-    /* [biled_2.6.java]
+    /*
      * Correct answers given in this activity instance; it starts at 0 and is not restored here.
      */
     int score=0;
-    /* [biled_2.5.java]
+    /*
      * Delay in milliseconds before the ad or navigation runs, passed to postDelayed. The waiting
      * dialog is shown only while it equals 1250.
      */
@@ -138,7 +138,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
      * interstitial load has finished, whether it succeeded or failed.
      */
     int adsloaded_sek = 1250;
-    /* [biled_2.4.java]
+    /*
      * Holds the open-ads flag, set to 1 just before an interstitial may show and back to 0 once
      * navigation goes ahead.
      */
@@ -149,38 +149,38 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
      */
     int totalQuestion = QuestionAnswer.question.length;
     TextView totalQuestionTextView;
-    /* [biled_2.4.java]
+    /*
      * Index that the exit handler resets currentQuestionIndex to.
      */
-    /* [biled_2.7.java]
+    /*
      * The question index the run started at. The back control never steps currentQuestionIndex
      * below it.
      */
     int start_quiz = 0;
-    /* [biled_2.2.java]
+    /*
      * Index into the QuestionAnswer arrays. It must stay within both currectAnsewers and
      * poyasnenia, or revealAnswer throws ArrayIndexOutOfBoundsException.
      */
-    /* [biled_2.6.java]
+    /*
      * Index into QuestionAnswer.currectAnsewers for the question being answered. It is advanced
      * together with number_of_quiz.
      */
-    /* [biled_2.7.java]
+    /*
      * Absolute index into the question data, for example QuestionAnswer.imagesVies. The forward
      * and back handlers move it together with number_of_quiz, so currentQuestionIndex - start_quiz
      * equals number_of_quiz.
      */
     int currentQuestionIndex = 0;
-    /* [biled_2.3.java]
+    /*
      * end_quiz is the number of questions in one run. number_of_quiz runs from 0 to end_quiz - 1
      * while questions are shown, and reaching end_quiz ends the quiz. The twenty "Quiz_N" stores
      * and the twenty highlight blocks below are sized to this value.
      */
-    /* [biled_2.4.java]
+    /*
      * Total printed as "из 20" in the result and the base of the pass threshold. The ticket
      * offsets in finishQuiz() also step by 20.
      */
-    /* [biled_2.5.java]
+    /*
      * Must stay in step with the "/20" label and the twenty containers; number_of_quiz reaching
      * this value ends the exam.
      */
@@ -189,18 +189,18 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
      * at offset (N - 1) * 20.
      */
     int end_quiz = 20;
-    /* [biled_2.2.java]
+    /*
      * The answer the user picked. revealAnswer compares it with the correct answer to choose the
      * sound, so set it before calling.
      */
-    /* [biled_2.3.java]
+    /*
      * selectedAnswer starts as an empty string rather than null. That way the isEmpty check in
      * show_result_of_quiz never throws on the first question.
      */
-    /* [biled_2.6.java]
+    /*
      * An empty string means no answer is chosen, and submit is refused in that state.
      */
-    /* [biled_2.7.java]
+    /*
      * An empty string means no option has been chosen for the current question. The answer
      * handlers accept a tap only while it is empty.
      */
@@ -720,7 +720,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-    /* [class doc of biled_2.2.java]
+    /*
  * Quiz screen that reveals the correct answer among up to five answer buttons and gives sound
  * feedback for the selected answer.
  */
@@ -946,7 +946,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-    /* [class doc of biled_2.3.java]
+    /*
  * This screen shows one quiz question at a time with up to five answer options, A, B, C, D and F.
  * It restores each question's saved choice from SharedPreferences and highlights it in red.
  */
@@ -1875,7 +1875,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
         revealAnswer();
     }
 
-    /* [class doc of biled_2.4.java]
+    /*
  * Result handling for a ticket quiz screen. finishQuiz() builds the result dialog and sends the
  * user to the next ticket, a restart of this one, a review of the answers, or back to start_exam.
  */
@@ -2741,7 +2741,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
         dialog.show();
     }
 
-    /* [class doc of biled_2.5.java]
+    /*
  * Exam screen for one 20-question ticket. The back button asks for confirmation, and leaving may
  * first show an interstitial ad.
  */
@@ -2953,7 +2953,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
         super.onDestroy();
     }
 
-    /* [class doc of biled_2.6.java]
+    /*
  * Quiz activity. The answer-click handling colours the answer buttons and score containers,
  * updates the saved total score and the saved counters, then moves on to the next question.
  */
@@ -3596,9 +3596,9 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
         }
     }
 
-    // Quiz screen activity: sets up the views, handles the answer options and the  // [class doc of biled_2.7.java]
+    // Quiz screen activity: sets up the views, handles the answer options and the
 
-    // navigation buttons, and saves each chosen answer to preferences.  // [class doc of biled_2.7.java]
+    // navigation buttons, and saves each chosen answer to preferences.
 
 
     @Override

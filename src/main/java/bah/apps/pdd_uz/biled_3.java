@@ -39,13 +39,13 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class biled_3 extends AppCompatActivity implements View.OnClickListener {
     TextView questionTextView, totalQuestionTextView;
-    /* [biled_3.2.java]
+    /*
      * Answer option views. ansA and ansB are never hidden by this method, while ansC, ansD and
      * ansF may be.
      */
     TextView ansA, ansB, ansC, ansD,ansF;
 
-    /* [biled_3.2.java]
+    /*
      * Cards wrapping the optional answers C, D and F. Each card is hidden and shown together with
      * its TextView.
      */
@@ -65,7 +65,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
     TextView container1,container2,container3,container4,container5,container6,container7,container8,container9,container10;
     TextView container11,container12,container13,container14,container15,container16,container17,container18,container19,container20;
-    /* [biled_3.4.java]
+    /*
      * Delay in milliseconds before the ad or navigation runs after the user leaves.
      */
     /**
@@ -75,19 +75,19 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
     int adsloaded_sek=1250;
 
 
-    /* [biled_3.2.java]
+    /*
      * Zero-based position in the exam. Values 0 to 19 render a question, and reaching end_quiz
      * ends the exam. The progress bar and header show this position one-based.
      */
-    /* [biled_3.4.java]
+    /*
      * The 0-based position in this exam runs from 0 to end_quiz, and reaching end_quiz finishes
      * the quiz.
      */
-    /* [biled_3.5.java]
+    /*
      * Position within this run, from 0 to 19. It picks which container gets coloured and drives
      * the progress bar and the "Вопрос N/20" label.
      */
-    /* [biled_3.6.java]
+    /*
      * Zero-based position inside the 20-question block. It drives the "Вопрос N/20" label, the
      * progress bar and which "Quiz_N" file an answer goes to. It starts at 0 and only moves
      * together with currentQuestionIndex.
@@ -106,21 +106,21 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
     CardView webView;
 
-    /* [biled_3.6.java]
+    /*
      * The question index the block started from. The back handler uses it as the lower limit, so
      * the user can never step before the first question of this block.
      */
     int start_quiz = 0;
 
-    /* [biled_3.2.java]
+    /*
      * Row index into the QuestionAnswer_new_RUS arrays for the question currently displayed.
      */
-    /* [biled_3.5.java]
+    /*
      * Index into QuestionAnswer_new_RUS.currectAnsewers. It is advanced together with
      * number_of_quiz on every accepted submit, so the gap between the two never changes. It must
      * stay inside that array, or the comparison on submit throws ArrayIndexOutOfBoundsException.
      */
-    /* [biled_3.6.java]
+    /*
      * Absolute question index, which is also used to index QuestionAnswer_new_RUS.imagesVies. The
      * forward and back handlers change it in step with number_of_quiz, so currentQuestionIndex ==
      * start_quiz + number_of_quiz always holds. For example, with Load_Question 40, position 0 is
@@ -128,12 +128,12 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
      */
     int currentQuestionIndex  = 0;
 
-    /* [biled_3.2.java]
+    /*
      * Total number of positions in the exam. The header text hardcodes "/20", the per-position
      * blocks cover only positions 0 to 19, and the stored slots run from Quiz_1 to Quiz_20.
      * Changing this value alone resizes none of those.
      */
-    /* [biled_3.3.java]
+    /*
      * Question count of one ticket. The pass threshold and the "из 20" line in finishQuiz() both
      * come from it, and the ticket offsets below step by the same 20.
      */
@@ -149,10 +149,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
     ProgressBar progressBar;
 
     Prefs prefs;
-    /* [biled_3.5.java]
+    /*
      * An empty string means no answer is chosen yet. Submit is refused while it stays empty.
      */
-    /* [biled_3.6.java]
+    /*
      * The text of the option already picked for the current question. Empty means nothing has been
      * picked yet. The answer handlers only record a choice while it is empty, so the first tap
      * wins.
@@ -662,7 +662,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-    /* [class doc of biled_3.2.java]
+    /*
  * Exam screen that shows one question at a time, out of end_quiz positions, with up to five answer
  * options A, B, C, D and F. Options C, D and F sit in their own cards so that each can be hidden
  * together with its card.
@@ -1838,7 +1838,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-    /* [class doc of biled_3.3.java]
+    /*
  * Quiz screen for one ticket of 20 questions. The "Load_Question" extra carries the ticket offset,
  * a multiple of 20, and finishQuiz() can chain on to biled_4 for the next ticket.
  */
@@ -2615,7 +2615,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
         dialog.show();
     }
 
-    /* [class doc of biled_3.5.java]
+    /*
  * Quiz screen for one run of 20 questions. container1 to container20 form a strip with one cell
  * per question, coloured green or red as each answer is submitted.
  */
@@ -3148,7 +3148,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
         }
     }
 
-    /* [class doc of biled_3.6.java]
+    /*
  * Quiz screen that runs a block of 20 questions, starting at the question index passed in
  * "Load_Question". Each chosen option is stored under its position in the block (SharedPreferences
  * files "Quiz_1" to "Quiz_20"). The user can step forward and back through the block and leave to

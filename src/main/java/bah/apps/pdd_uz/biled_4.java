@@ -36,28 +36,28 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * per-ticket and answer-lock flags in SharedPreferences.
  */
 public class biled_4 extends AppCompatActivity implements View.OnClickListener {
-    //textview  // [biled_4.3.java]
+    //textview
     TextView questionTextView, totalQuestionTextView, text_number, dont_selected_ans;
     TextView ansA, ansB, ansC, ansD, ansF, submitBtn, quiz_show_result;
     TextView container1, container2, container3, container4, container5, container6, container7, container8, container9, container10, container11, container12, container13, container14, container15, container16, container17, container18, container19, container20;
     ImageView quiz_show_nazad;
-    //Cardview  // [biled_4.3.java]
+    //Cardview
     CardView webView, nazad_bnt, send_mail, card_ans_A, card_ans_B, card_ans_C, card_ans_D, card_ans_F, sizik;
     ProgressBar progressBar;
-    /* [biled_4.2.java]
+    /*
      * Zero-based position in the exam, from 0 to 19 while questions are shown. It drives the
      * counter, the button label, the end check and which saved answer is highlighted. It is not
      * changed in show_result_of_quiz.
      */
-    //algorithm data  // [biled_4.3.java]
-    /* [biled_4.4.java]
+    //algorithm data
+    /*
       * Zero-based position in the run: 0 is shown as "Вопрос 1/20", 19 as "Вопрос 20/20".
       */
-    /* [biled_4.5.java]
+    /*
      * Zero-based position within the current run of 20. It picks which of container1..container20
      * gets coloured and drives the progress bar and the "n/20" label.
      */
-    /* [biled_4.6.java]
+    /*
      * Zero-based position inside this run (0..19). It picks the Quiz_N preferences key (N =
      * number_of_quiz + 1) and drives the progress bar and the "x/20" label. It always moves in
      * step with currentQuestionIndex.
@@ -69,21 +69,21 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
      * that moment.
      */
     int totalQuestion = QuestionAnswer_new_RUS.question.length;
-    /* [biled_4.6.java]
+    /*
      * Absolute index of the first question of this run, read from the "Load_Question" extra. The
      * back handler never moves currentQuestionIndex below this value.
      */
     int start_quiz = 0;
-    /* [biled_4.2.java]
+    /*
      * Index into the QuestionAnswer_new_RUS arrays. Question text, image and choices are read by
      * this index, but the saved answer is picked by number_of_quiz. Both must point at the same
      * question, or the highlight lands on another question's options.
      */
-    /* [biled_4.5.java]
+    /*
      * Index into QuestionAnswer_new_RUS.currectAnsewers. It is always incremented together with
      * number_of_quiz, so the gap between the two stays the same for the whole run.
      */
-    /* [biled_4.6.java]
+    /*
      * Absolute index into the shared question arrays, for example
      * QuestionAnswer_new_RUS.imagesVies. It always equals start_quiz + number_of_quiz, because
      * both counters are changed together in the next and back handlers. Example: Load_Question =
@@ -94,21 +94,21 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
      * to 280.
      */
     int currentQuestionIndex = 0;
-    /* [biled_4.2.java]
+    /*
      * When number_of_quiz equals this value, the exam ends. The "/20" in the counter text and the
      * twenty Quiz_N files are written out separately, so changing this value alone does not change
      * them.
      */
-    /* [biled_4.4.java]
+    /*
              * Number of questions per run; loadNewQuestion ends the quiz when number_of_quiz
              * equals it.
              */
     int end_quiz = 20;
-    /* [biled_4.5.java]
+    /*
      * The empty string means no answer has been chosen yet. Submit refuses to advance while it is
      * empty.
      */
-    /* [biled_4.6.java]
+    /*
      * Empty string means no option has been chosen yet. Each answer handler records a pick only
      * while this is empty, so only the first tap is stored.
      */
@@ -116,7 +116,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
     private AdView mAdView;
     private Toast backToast;
 
-    /* [biled_4.4.java]
+    /*
      * Delay in milliseconds (1250 ms = 1.25 s) before the ad or navigation step runs. The value
      * 1250 also enables the waiting dialog.
      */
@@ -126,16 +126,16 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
      */
     int adsloaded_sek = 1250;
 
-    /* [biled_4.3.java]
+    /*
      * prefs carries the open-ads flag, which finishQuiz sets around each interstitial.
      */
     Prefs prefs;
-    //imageView  // [biled_4.3.java]
+    //imageView
     private ImageView Image;
-    //okno  // [biled_4.3.java]
+    //okno
     Dialog dialog, dialog_for_ads;
 
-    /* [biled_4.3.java]
+    /*
      * This holds at most one loaded interstitial. It is cleared after one showing, and while it is
      * null every navigation takes the path without an ad.
      */
@@ -699,7 +699,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-    /* [class doc of biled_4.2.java]
+    /*
  * Exam screen that shows one question at a time with up to five options, A, B, C, D and F. Options
  * A and B are always shown. C, D and F are hidden when their text is blank.
  */
@@ -1844,7 +1844,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         revealAnswer();
     }
 
-    /* [class doc of biled_4.3.java]
+    /*
  * One exam ticket screen with up to five answer cards. The ticket is chosen by the Load_Question
  * offset in the starting intent, and finishQuiz moves on to biled_3 with the offset plus 20.
  */
@@ -2270,7 +2270,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         // dialog first appears.
         dialog.show(); }
 
-    /* [class doc of biled_4.4.java]
+    /*
  * Exam screen that shows a run of 20 questions, one at a time. On back press it offers to leave,
  * either to the exam start screen or to the premium screen, with an interstitial ad possibly shown
  * first.
@@ -2588,7 +2588,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         dialog.show();
     }
 
-    /* [class doc of biled_4.5.java]
+    /*
  * Quiz screen that runs 20 questions. All taps go through one click handler, and only the submit
  * button moves the quiz forward.
  */
@@ -3048,7 +3048,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-    /* [class doc of biled_4.6.java]
+    /*
  * Quiz screen for one run of 20 questions, starting at the question index passed in the launching
  * intent. The five answer options are labelled A, B, C, D and F, and the pick for each position is
  * persisted in its own SharedPreferences file named Quiz_1 … Quiz_20.

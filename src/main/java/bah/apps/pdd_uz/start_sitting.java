@@ -37,7 +37,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class start_sitting extends Activity {
 
-    /* [start_sitting.2.java]
+    /*
      * Delay in milliseconds passed to Handler.postDelayed by every ad-path card: 1250 ms is 1.25
      * s. The same value is compared with 1250 to decide whether the blocking premium dialog is
      * shown, so changing the initial value without changing those checks also removes that dialog.
@@ -45,7 +45,7 @@ public class start_sitting extends Activity {
     int adsloaded_sek = 1250; //sekundi amitsI za zagryzku reklami, esli reklami uje zagryzilis to budet 0//
     Prefs prefs;    //Preference okruzheniya //
 
-    /* [start_sitting.2.java]
+    /*
      * Shared by every card handler and reassigned on each tap. The prodolzhit_net listeners
      * dismiss whatever this field holds at the moment they run, not the dialog they were created
      * with.
@@ -57,7 +57,7 @@ public class start_sitting extends Activity {
 
     private InterstitialAd mInterstitialAd;
 
-    /* [start_sitting.2.java]
+    /*
      * Created once with the activity so the same instance is passed to registerReceiver in onStart
      * and unregisterReceiver in onStop. unregisterReceiver only matches the exact object that was
      * registered.
@@ -889,7 +889,7 @@ public class start_sitting extends Activity {
         finish();
     }
 
-    /* [class doc of start_sitting.2.java]
+    /*
  * Menu screen of exam and ticket cards. Each card opens its target in one of two ways. The ad path
  * waits adsloaded_sek and shows mInterstitialAd if one is loaded by then. The paywalled path shows
  * premium_dialog unless getRemoveAd or getPremium is nonzero. Every successful navigation finishes

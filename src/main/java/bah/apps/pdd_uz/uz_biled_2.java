@@ -47,7 +47,7 @@ public class uz_biled_2 extends AppCompatActivity implements View.OnClickListene
             dont_selected_ans;
     TextView text_number, quiz_show_result, payasnenia1;
     TextView totalQuestionTextView;
-    /* [uz_biled_2.3.java]
+    /*
      * The fifth option is ansF and matches stored value 5; there is no E view.
      */
     TextView questionTextView, ansA, ansB, ansC, ansD, ansF, submitBtn;
@@ -61,40 +61,40 @@ public class uz_biled_2 extends AppCompatActivity implements View.OnClickListene
      * QuestionAnswer_UZ.question at that moment.
      */
     int totalQuestion = QuestionAnswer_UZ.question.length;
-    /* [uz_biled_2.3.java]
+    /*
      * number_of_quiz is the 0-based position in the test. Positions 0 to end_quiz - 1 show a
      * question, and reaching end_quiz finishes the test.
      */
-    /* [uz_biled_2.5.java]
+    /*
      * Zero-based position in the test: 0 is the first question, 19 the last, and end_quiz (20)
      * means finished.
      */
-    /* [uz_biled_2.6.java]
+    /*
      * number_of_quiz and currentQuestionIndex both start at 0 and count submitted answers. score
      * counts correct answers in this session only and is not persisted here.
      */
-    /* [uz_biled_2.7.java]
+    /*
      * Position within the sitting, 0-based, so 0 to 19 for the 20 stored slots. It is the number
      * shown as "Savol N/20" (minus one) and selects which Quiz_N file an answer goes to.
      */
     int number_of_quiz = 0;
-    /* [uz_biled_2.3.java]
+    /*
      * Index into the QuestionAnswer_UZ arrays, kept separately from number_of_quiz.
      */
-    /* [uz_biled_2.5.java]
+    /*
      * Index into the QuestionAnswer_UZ arrays. It is separate from number_of_quiz, so the question
      * shown need not match the progress position.
      */
-    /* [uz_biled_2.7.java]
+    /*
      * Absolute index into the QuestionAnswer_UZ arrays. It always moves together with
      * number_of_quiz, so currentQuestionIndex - number_of_quiz stays equal to start_quiz.
      */
     int currentQuestionIndex = 0;
-    /* [uz_biled_2.7.java]
+    /*
      * Absolute index of the first question of this sitting. The back button never moves below it.
      */
     int start_quiz = 0;
-    /* [uz_biled_2.4.java]
+    /*
      * Number of questions in one ticket. The pass threshold in finishQuiz() is derived from it,
      * but the score text in the dialog hardcodes 20 separately.
      */
@@ -103,21 +103,21 @@ public class uz_biled_2 extends AppCompatActivity implements View.OnClickListene
      * fields container1 to container20. Changing one without the others breaks that match.
      */
     int end_quiz = 20;
-    /* [uz_biled_2.3.java]
+    /*
      * An empty string means no answer is chosen.
      */
-    /* [uz_biled_2.6.java]
+    /*
      * This starts empty so that a submit before any selection is rejected by the empty check in
      * onClick.
      */
-    /* [uz_biled_2.7.java]
+    /*
      * Empty means nothing has been picked for the shown question yet. The answer handlers only
      * record a pick while this is empty.
      */
     String selectedAnswer = "";
 
     Prefs prefs;
-    /* [uz_biled_2.5.java]
+    /*
      * Delay in milliseconds between confirming an exit and showing the ad or leaving. The waiting
      * dialog appears only while this stays 1250.
      */
@@ -128,7 +128,7 @@ public class uz_biled_2 extends AppCompatActivity implements View.OnClickListene
     int adsloaded_sek = 1250;
     private Toast backToast;
     private AdView mAdView;
-    /* [uz_biled_2.3.java]
+    /*
      * Cards that wrap the optional answers C, D and F. Each card is hidden or shown together with
      * its text view. A and B have no card field.
      */
@@ -487,7 +487,7 @@ public class uz_biled_2 extends AppCompatActivity implements View.OnClickListene
         editor_block_a1.commit();
     }
 
-    /* [class doc of uz_biled_2.2.java]
+    /*
  * Quiz screen that reveals the correct answer among up to five option views and can reset the
  * stored quiz counters.
  */
@@ -688,7 +688,7 @@ private void show_resert_istore() {
 
         }
 
-    /* [class doc of uz_biled_2.3.java]
+    /*
  * Activity that steps through a twenty-question test from QuestionAnswer_UZ, one question per
  * screen, and handles view clicks itself as the OnClickListener.
  */
@@ -1576,7 +1576,7 @@ private void show_resert_istore() {
 
     }
 
-    /* [class doc of uz_biled_2.4.java]
+    /*
  * Quiz screen for one ticket of 20 questions. The question offset arrives in the "Load_Question"
  * intent extra. finishQuiz() shows the result dialog and moves on from there.
  */
@@ -2365,7 +2365,7 @@ private void show_resert_istore() {
 
     }
 
-    /* [class doc of uz_biled_2.5.java]
+    /*
  * Quiz screen for one 20-question test. It tracks progress in number_of_quiz, and content comes
  * from QuestionAnswer_UZ at currentQuestionIndex. Back press asks for confirmation and may show an
  * interstitial ad before leaving.
@@ -2699,7 +2699,7 @@ private void show_resert_istore() {
         dialog.show();
     }
 
-    /* [class doc of uz_biled_2.6.java]
+    /*
  * One quiz screen of twenty questions. Each submitted answer colours one numbered container green
  * or red, updates stored totals, and advances to the next question. Clicks on the answer views and
  * the submit button all arrive at onClick.
@@ -3304,7 +3304,7 @@ private void show_resert_istore() {
         }
     }
 
-    /* [class doc of uz_biled_2.7.java]
+    /*
  * Quiz screen for one sitting of 20 questions. It starts at the absolute question index passed as
  * "Load_Question" and stores each pick in SharedPreferences under the question's position within
  * the sitting.

@@ -40,10 +40,10 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
     private AdView mAdView;
     TextView questionTextView, totalQuestionTextView;
     TextView submitBtn, dont_selected_ans, text_number;
-    /* [uz_biled_3.2.java]
+    /*
      * Set to number_of_quiz + 1, so it counts positions from 1.
      */
-    /* [uz_biled_3.5.java]
+    /*
      * The bar's value is set to the one-based number of the current question, so its maximum has
      * to match the block size of 20 for it to fill exactly.
      */
@@ -52,23 +52,23 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
     private ImageView Image;
 
 
-    /* [uz_biled_3.2.java]
+    /*
      * Option views; ansF is the fifth option, after ansD. ansA and ansB have no card field and
      * show_result_of_quiz never hides them.
      */
     TextView ansA, ansB, ansC, ansD,ansF;
-    /* [uz_biled_3.2.java]
+    /*
      * Cards holding options C, D and F. In show_result_of_quiz each card's visibility always
      * follows its option view.
      */
     CardView card_ans_A, card_ans_B, card_ans_C, card_ans_D, card_ans_F;
-    /* [uz_biled_3.5.java]
+    /*
      * Twenty result cells, with containerN standing for question N of the block. Green marks a
      * correct answer and red a wrong one, both with white text.
      */
     TextView container10,container9,container8,container7,container6,container5,container4,container3,container2,container1,container11 ,container12,container13,container14,container15,container16,container17,container18,container19,container20;
     CardView webView, send_mail;
-    /* [uz_biled_3.6.java]
+    /*
      * Kept in a field so the back arrow can cancel the hint if it is still showing when leaving.
      */
     private Toast backToast;
@@ -77,20 +77,20 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
      * 0. Nothing shown raises it again.
      */
     int adsloaded_sek=1250;
-    /* [uz_biled_3.2.java]
+    /*
      * Zero-based position in the run. Values 0 to 19 show a question, and 20, equal to end_quiz,
      * ends the run. Only 0 to 19 have a highlighting block, so for any other value no saved choice
      * is marked.
      */
-    /* [uz_biled_3.3.java]
+    /*
      * end_quiz also sets the pass mark in finishQuiz. start_quiz is the index that the exit button
      * rewinds currentQuestionIndex to.
      */
-    /* [uz_biled_3.5.java]
+    /*
      * Zero-based position in the twenty-question block. It picks which result cell is coloured and
      * drives the progress bar and label.
      */
-    /* [uz_biled_3.6.java]
+    /*
      * Position inside the session, starting at 0. It selects the Quiz_N preference a chosen answer
      * is written to and drives the "Savol x/20" counter.
      */
@@ -98,7 +98,7 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
 
     TextView quiz_show_result;
 
-    /* [uz_biled_3.5.java]
+    /*
      * Counts correct answers in this session only. The persistent totals are kept separately in
      * shared preferences and do not read this field.
      */
@@ -109,23 +109,23 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
     int totalQuestion = QuestionAnswer_new_UZ.question.length;
 
 
-    /* [uz_biled_3.6.java]
+    /*
      * Absolute question index the session started at, read from the "Load_Question" extra (0 when
      * absent). The back handler stops here.
      */
     int start_quiz = 0;
-    /* [uz_biled_3.3.java]
+    /*
      * webView is a CardView here and is faded in together with the answer cards.
      */
     CardView sizik;
-    /* [uz_biled_3.2.java]
+    /*
      * Row into the QuestionAnswer_new_UZ arrays for the question on screen. It is separate from
      * number_of_quiz. The row picks the picture, text and options. number_of_quiz picks the
      * progress label and which saved answer, "Quiz_1" to "Quiz_20", is highlighted. The two can
      * hold different values.
      */
     int currentQuestionIndex = 0;
-    /* [uz_biled_3.2.java]
+    /*
      * Number of positions in a run; the run finishes when number_of_quiz reaches this value. The
      * label hard-codes "/20" and exactly twenty saved-answer files are read, so changing only this
      * value puts it out of step with both.
@@ -135,11 +135,11 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
      * currentQuestionIndex by 20.
      */
     int end_quiz = 20;
-    /* [uz_biled_3.5.java]
+    /*
      * Text of the chosen answer. Empty means nothing has been chosen yet, and submit is refused
      * with a toast.
      */
-    /* [uz_biled_3.6.java]
+    /*
      * Empty means no answer has been chosen yet for the current question.
      */
     String selectedAnswer = "";
@@ -150,11 +150,11 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
     Dialog dialog_for_ads;
     ImageView quiz_show_nazad;
 
-    /* [uz_biled_3.3.java]
+    /*
      * Nulled once an ad is dismissed, so later taps on either dialog button take the branch with
      * no ad and navigate directly.
      */
-    /* [uz_biled_3.6.java]
+    /*
      * Null when ads are off, not loaded yet, or already shown once. The back arrow checks it
      * before showing.
      */
@@ -660,7 +660,7 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    /* [class doc of uz_biled_3.2.java]
+    /*
  * Screen for one question of a 20-question run. It shows the picture, the question text and up to
  * five options, and marks in red the option saved earlier for the same position.
  */
@@ -1690,7 +1690,7 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    /* [class doc of uz_biled_3.3.java]
+    /*
  * Quiz screen for one ticket. The ticket offset arrives in the "Load_Question" extra, and
  * finishQuiz shows the result dialog with next, restart, exit-to-review and close actions.
  */
@@ -2435,7 +2435,7 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
         dialog.show();
     }
 
-    /* [class doc of uz_biled_3.4.java]
+    /*
  * One 20-question quiz screen. number_of_quiz counts answered questions from 0, end_quiz is the
  * count that ends the quiz, and container1 to container20 are the progress grid cells, one per
  * question.
@@ -2769,7 +2769,7 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    /* [class doc of uz_biled_3.5.java]
+    /*
  * Quiz screen for a block of twenty questions. On submit, this listener grades the chosen answer,
  * marks its cell in the result strip, raises the stored counters for a correct answer and steps to
  * the next question.
@@ -3209,7 +3209,7 @@ int intFromLoad = getIntent().getIntExtra("Load_Question",
         }
     }
 
-    /* [class doc of uz_biled_3.6.java]
+    /*
  * Screen for one session of twenty questions from QuestionAnswer_new_UZ. currentQuestionIndex is
  * the absolute index into the question data, and number_of_quiz is the position inside the session
  * (0 for the first question). The Next and back handlers always change both by the same step, so

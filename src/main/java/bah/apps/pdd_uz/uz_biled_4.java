@@ -39,7 +39,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
 
     private ImageView Image;
 
-    /* [uz_biled_4.6.java]
+    /*
      * A new Dialog is built on every tap of the question image; the previous one is not reused.
      */
     Dialog dialog;
@@ -47,7 +47,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
    Dialog dialog_for_ads;
 
     private InterstitialAd mInterstitialAd;
-    /* [uz_biled_4.4.java]
+    /*
      * Delay in milliseconds before the ad or the next screen is shown after leaving. The value
      * 1250 also switches on the premium overlay dialog below.
      */
@@ -65,21 +65,21 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
     TextView ansF;
     TextView text_number;
 
-    /* [uz_biled_4.6.java]
+    /*
      * Kept as a field so the back button can cancel it before leaving. Otherwise the toast stays
      * on screen over the next activity until its duration runs out.
      */
     private Toast backToast;
     CardView card_ans_A;
     CardView card_ans_B;
-    /* [uz_biled_4.2.java]
+    /*
      * Cards wrapping the optional options C, D and F. Each is hidden and shown together with its
      * option text. A and B have no card here because they are never hidden.
      */
     CardView card_ans_C;
     CardView card_ans_D;
     CardView card_ans_F;
-    /* [uz_biled_4.5.java]
+    /*
      * There is one result box per question position: container1 for number_of_quiz 0 through
      * container20 for 19. onClick colours the box green or red once that question is graded.
      */
@@ -104,7 +104,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
     TextView container8;
     TextView container9;
     TextView dont_selected_ans;
-    /* [uz_biled_4.6.java]
+    /*
      * onCreate assigns this only in the ad branch, that is when getRemoveAd, getPremium and
      * getShowAds all return 0.
      */
@@ -114,32 +114,32 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
     ProgressBar progressBar;
     TextView questionTextView;
     ImageView quiz_show_nazad;
-    /* [uz_biled_4.6.java]
+    /*
      * This is the forward control (R.id.submit_btn123). It is a different view from submitBtn
      * (R.id.submit_btn).
      */
     TextView quiz_show_result;
     CardView send_mail;
     CardView sizik;
-    /* [uz_biled_4.6.java]
+    /*
      * The answer handlers make this visible and animate it in only after a choice is made.
      */
     TextView submitBtn;
     TextView totalQuestionTextView;
     CardView webView;
 
-    /* [uz_biled_4.2.java]
+    /*
      * Zero-based position in the quiz. Values 0 to 19 show a question, and reaching end_quiz ends
      * the quiz. It also picks which stored answer is read: position n reads Quiz_(n+1).
      */
-    /* [uz_biled_4.3.java]
+    /*
      * end_quiz is the question count used for the pass threshold in finishQuiz.
      */
-    /* [uz_biled_4.5.java]
+    /*
      * This is the 0-based position within the twenty questions. It drives the result box, the
      * progress bar and the "Savol n/20" label.
      */
-    // -> Navigation state for the back button  // [uz_biled_4.6.java]
+    // -> Navigation state for the back button
     int number_of_quiz = 0;
     /**
      * Requests an interstitial ad. The result arrives later through the callback, so
@@ -174,7 +174,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
     }
 
 
-    /* [uz_biled_4.5.java]
+    /*
      * This counts correct answers in this activity only. The totals that persist are kept in
      * SharedPreferences instead.
      */
@@ -184,44 +184,44 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
      * array.
      */
     int totalQuestion = QuestionAnswer_new_UZ.question.length;
-    /* [uz_biled_4.6.java]
+    /*
      * start_quiz holds the index the screen opened at, and the back handler never steps below it.
      * number_of_quiz counts steps from it. The forward and back handlers change both counters by
      * the same amount, so number_of_quiz equals currentQuestionIndex minus start_quiz. Example:
      * opened at 12, after three forward taps currentQuestionIndex is 15 and number_of_quiz is 3.
      */
     int start_quiz = 0;
-    /* [uz_biled_4.2.java]
+    /*
      * Row used in the QuestionAnswer_new_UZ arrays. It is kept apart from number_of_quiz, so the
      * on-screen position and the question row need not match. It must be a valid index into
      * imagesVies, question and choices.
      */
-    /* [uz_biled_4.5.java]
+    /*
      * Index into the correct-answer array, advanced in step with number_of_quiz on every graded
      * submit.
      */
-    /* [uz_biled_4.6.java]
+    /*
      * Index into the question tables such as QuestionAnswer_new_UZ.imagesVies. It must stay within
      * the array bounds, because the image tap indexes imagesVies with it directly.
      */
     int currentQuestionIndex = 0;
-    /* [uz_biled_4.2.java]
+    /*
      * The "/20" label and the twenty Quiz_1..Quiz_20 blocks in show_result_of_quiz are written for
      * exactly 20 questions. Changing this value alone leaves them out of step.
      */
-    /* [uz_biled_4.4.java]
+    /*
      * Question count at which loadNewQuestion ends the quiz instead of showing another question.
      */
     int end_quiz = 20;
-    /* [uz_biled_4.2.java]
+    /*
      * Starts as an empty string rather than null, so isEmpty() can be called on it without a null
      * check.
      */
-    /* [uz_biled_4.5.java]
+    /*
      * Empty means no answer has been chosen, and submit refuses to grade while it stays empty. It
      * must never be null, because isEmpty is called on it.
      */
-    /* [uz_biled_4.6.java]
+    /*
      * An empty string means nothing has been chosen for the current question yet. Every answer
      * handler acts only while it is empty and then fills it, so the first tap on a question wins
      * and later taps change nothing visible.
@@ -665,7 +665,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    /* [class doc of uz_biled_4.2.java]
+    /*
  * Screen that shows one question of a 20-question quiz at a time. It offers up to five options, A,
  * B, C, D and F, and re-marks any answer already stored for that question.
  */
@@ -1600,7 +1600,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    /* [class doc of uz_biled_4.3.java]
+    /*
  * Quiz screen for one ticket. The "Load_Question" extra selects the ticket in steps of 20, and
  * finishQuiz passes the next value on to uz_biled_3.
  */
@@ -2123,7 +2123,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
         dialog.show();
     }
 
-    /* [class doc of uz_biled_4.4.java]
+    /*
  * Quiz screen that walks through 20 questions, marks progress in twenty numbered containers and
  * confirms before leaving on back.
  */
@@ -2428,7 +2428,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
         dialog.show();
     }
 
-    /* [class doc of uz_biled_4.5.java]
+    /*
  * Quiz screen for a ticket of twenty questions. Each submit grades one answer, marks its box in
  * the strip of twenty, updates the stored counters and moves on to the next question.
  */
@@ -2904,7 +2904,7 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
                 }
     }
 
-    /* [class doc of uz_biled_4.6.java]
+    /*
  * Quiz screen that steps through 20 questions, starting at the index passed in the "Load_Question"
  * extra. Each answer tap stores a numeric code for the chosen option in a preferences file for
  * that question. R.id.submit_btn123 moves forward and R.id.quiz_nazad moves back. The activity
