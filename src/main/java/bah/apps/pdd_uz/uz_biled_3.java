@@ -3462,9 +3462,9 @@ int intFromLoad = getIntent().getIntExtra("Load_Question",
 
         // The counter is 1-based: number_of_quiz 0 shows "Savol 1/20" and progress 1. The total of
         // 20 is fixed in the text and matches the keys Quiz_1 to Quiz_20.
-        int zisk = (number_of_quiz+1);
-        progressBar.setProgress(zisk);
-        text_number.setText("Savol "+zisk+"/"+"20");
+        int question_number = (number_of_quiz+1);
+        progressBar.setProgress(question_number);
+        text_number.setText("Savol "+question_number+"/"+"20");
 
 
         // Entrance animation. Each view fades in once over 200 ms, since repeat(0) means no
@@ -4496,11 +4496,11 @@ int intFromLoad = getIntent().getIntExtra("Load_Question",
                 show_result_of_quiz();
                 if (number_of_quiz == end_quiz) return;
                 //   ставим прогресс +1
-                int zisk = (number_of_quiz+1);
+                int question_number = (number_of_quiz+1);
                 // After the first Next, number_of_quiz is 1, so the counter shows "Savol 2/20" and
                 // progress 2.
-                progressBar.setProgress(zisk);
-                text_number.setText("Savol "+zisk+"/"+"20");
+                progressBar.setProgress(question_number);
+                text_number.setText("Savol "+question_number+"/"+"20");
 
 
                 // After moving forward, the back controls are shown so the user can return to the
@@ -4567,9 +4567,9 @@ int intFromLoad = getIntent().getIntExtra("Load_Question",
                     show_result_of_quiz();
 
                     // For example, going back from number_of_quiz 3 to 2 shows "Savol 3/20".
-                    int zisk = (number_of_quiz+1);
-                    progressBar.setProgress(zisk);
-                    text_number.setText("Savol "+zisk+"/"+"20");
+                    int question_number = (number_of_quiz+1);
+                    progressBar.setProgress(question_number);
+                    text_number.setText("Savol "+question_number+"/"+"20");
 
 
                     // Backward steps slide the content in from the left, mirroring the forward
