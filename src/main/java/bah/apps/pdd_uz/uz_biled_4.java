@@ -2896,9 +2896,9 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
                     // across sessions. The empty-selection return above is the only path that
                     // skips it.
                     SharedPreferences shared_kelgen_zer = getSharedPreferences("kelgen_zer", MODE_PRIVATE);
-                    int xxx_kelgen_zer = (shared_kelgen_zer.getInt("kelgen_zer", 0));
+                    int kelgen_zer = (shared_kelgen_zer.getInt("kelgen_zer", 0));
                     SharedPreferences.Editor editor_kelgen_zer = shared_kelgen_zer.edit();
-                    editor_kelgen_zer.putInt("kelgen_zer", xxx_kelgen_zer + 1);
+                    editor_kelgen_zer.putInt("kelgen_zer", kelgen_zer + 1);
                     editor_kelgen_zer.commit();
 
                 }
