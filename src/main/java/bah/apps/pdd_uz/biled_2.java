@@ -3142,12 +3142,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
 
                     // The Load_Question extra picks which per-ticket counter a correct answer adds
                     // to, and defaults to 0 when the extra is absent, so a missing extra counts
-                    // toward istoria_rus_biled_1. The counter suffix is eeq / 20 + 1 for multiples
+                    // toward istoria_rus_biled_1. The counter suffix is Load_Question / 20 + 1 for multiples
                     // of 20 from 0 to 680: for example 100 gives 100 / 20 + 1 = 6, so
                     // istoria_rus_biled_6 is incremented. Any other value, such as 30 or 700,
                     // matches no branch and updates no per-ticket counter.
-                    int eeq = getIntent().getIntExtra("Load_Question", 0);
-                    if (eeq == 0) {
+                    int Load_Question = getIntent().getIntExtra("Load_Question", 0);
+                    if (Load_Question == 0) {
                         // Each per-ticket counter lives in its own preferences file, and the key
                         // inside it is the same string as the file name; the file name and the key
                         // must change together, or the read falls back to 0 and the count
@@ -3162,7 +3162,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_1", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 20) {
+                    if (Load_Question == 20) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_2", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_2", 0); // отдает 0 если нет записи.
 
@@ -3170,7 +3170,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_2", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 40) {
+                    if (Load_Question == 40) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_3", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_3", 0); // отдает 0 если нет записи.
 
@@ -3178,7 +3178,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_3", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 60) {
+                    if (Load_Question == 60) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_4", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_4", 0); // отдает 0 если нет записи.
 
@@ -3186,7 +3186,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_4", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 80) {
+                    if (Load_Question == 80) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_5", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_5", 0); // отдает 0 если нет записи.
 
@@ -3194,7 +3194,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_5", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 100) {
+                    if (Load_Question == 100) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_6", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_6", 0); // отдает 0 если нет записи.
 
@@ -3202,7 +3202,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_6", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 120) {
+                    if (Load_Question == 120) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_7", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_7", 0); // отдает 0 если нет записи.
 
@@ -3210,7 +3210,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_7", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 140) {
+                    if (Load_Question == 140) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_8", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_8", 0); // отдает 0 если нет записи.
 
@@ -3218,7 +3218,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_8", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 160) {
+                    if (Load_Question == 160) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_9", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_9", 0); // отдает 0 если нет записи.
 
@@ -3226,7 +3226,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_9", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 180) {
+                    if (Load_Question == 180) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_10", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_10", 0); // отдает 0 если нет записи.
 
@@ -3234,7 +3234,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_10", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 200) {
+                    if (Load_Question == 200) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_11", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_11", 0); // отдает 0 если нет записи.
 
@@ -3242,7 +3242,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_11", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 220) {
+                    if (Load_Question == 220) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_12", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_12", 0); // отдает 0 если нет записи.
 
@@ -3250,7 +3250,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_12", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 240) {
+                    if (Load_Question == 240) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_13", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_13", 0); // отдает 0 если нет записи.
 
@@ -3258,7 +3258,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_13", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 260) {
+                    if (Load_Question == 260) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_14", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_14", 0); // отдает 0 если нет записи.
 
@@ -3266,7 +3266,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_14", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 280) {
+                    if (Load_Question == 280) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_15", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_15", 0); // отдает 0 если нет записи.
 
@@ -3274,7 +3274,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_15", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 300) {
+                    if (Load_Question == 300) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_16", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_16", 0); // отдает 0 если нет записи.
 
@@ -3282,7 +3282,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_16", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 320) {
+                    if (Load_Question == 320) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_17", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_17", 0); // отдает 0 если нет записи.
 
@@ -3290,7 +3290,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_17", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 340) {
+                    if (Load_Question == 340) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_18", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_18", 0); // отдает 0 если нет записи.
 
@@ -3298,7 +3298,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_18", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 360) {
+                    if (Load_Question == 360) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_19", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_19", 0); // отдает 0 если нет записи.
 
@@ -3306,7 +3306,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_19", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 380) {
+                    if (Load_Question == 380) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_20", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_20", 0); // отдает 0 если нет записи.
 
@@ -3314,7 +3314,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_20", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 400) {
+                    if (Load_Question == 400) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_21", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_21", 0); // отдает 0 если нет записи.
 
@@ -3322,7 +3322,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_21", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 420) {
+                    if (Load_Question == 420) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_22", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_22", 0); // отдает 0 если нет записи.
 
@@ -3330,7 +3330,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_22", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 440) {
+                    if (Load_Question == 440) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_23", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_23", 0); // отдает 0 если нет записи.
 
@@ -3338,7 +3338,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_23", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 460) {
+                    if (Load_Question == 460) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_24", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_24", 0); // отдает 0 если нет записи.
 
@@ -3346,7 +3346,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_24", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 480) {
+                    if (Load_Question == 480) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_25", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_25", 0); // отдает 0 если нет записи.
 
@@ -3354,7 +3354,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_25", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 500) {
+                    if (Load_Question == 500) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_26", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_26", 0); // отдает 0 если нет записи.
 
@@ -3362,7 +3362,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_26", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 520) {
+                    if (Load_Question == 520) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_27", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_27", 0); // отдает 0 если нет записи.
 
@@ -3370,7 +3370,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_27", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 540) {
+                    if (Load_Question == 540) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_28", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_28", 0); // отдает 0 если нет записи.
 
@@ -3378,7 +3378,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_28", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 560) {
+                    if (Load_Question == 560) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_29", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_29", 0); // отдает 0 если нет записи.
 
@@ -3386,7 +3386,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_29", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 580) {
+                    if (Load_Question == 580) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_30", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_30", 0); // отдает 0 если нет записи.
 
@@ -3394,7 +3394,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_30", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 600) {
+                    if (Load_Question == 600) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_31", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_31", 0); // отдает 0 если нет записи.
 
@@ -3402,7 +3402,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_31", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 620) {
+                    if (Load_Question == 620) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_32", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_32", 0); // отдает 0 если нет записи.
 
@@ -3410,7 +3410,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_32", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 640) {
+                    if (Load_Question == 640) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_33", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_33", 0); // отдает 0 если нет записи.
 
@@ -3418,7 +3418,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_33", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 660) {
+                    if (Load_Question == 660) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_34", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_34", 0); // отдает 0 если нет записи.
 
@@ -3426,7 +3426,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         Ed444.putInt("istoria_rus_biled_34", viewsLoadedCount + 1);
                         Ed444.commit();
                     }
-                    if (eeq == 680) {
+                    if (Load_Question == 680) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_35", Context.MODE_PRIVATE);
                         int viewsLoadedCount = kav.getInt("istoria_rus_biled_35", 0); // отдает 0 если нет записи.
 
