@@ -3156,282 +3156,282 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                         // The counter grows by one per correct answer, not once per finished
                         // ticket, so it holds the correct answers given for this ticket across all
                         // runs.
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_1", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_1", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_1", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_1", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 20) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_2", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_2", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_2", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_2", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_2", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 40) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_3", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_3", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_3", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_3", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_3", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 60) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_4", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_4", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_4", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_4", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_4", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 80) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_5", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_5", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_5", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_5", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_5", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 100) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_6", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_6", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_6", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_6", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_6", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 120) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_7", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_7", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_7", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_7", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_7", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 140) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_8", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_8", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_8", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_8", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_8", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 160) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_9", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_9", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_9", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_9", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_9", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 180) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_10", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_10", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_10", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_10", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_10", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 200) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_11", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_11", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_11", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_11", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_11", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 220) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_12", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_12", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_12", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_12", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_12", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 240) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_13", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_13", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_13", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_13", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_13", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 260) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_14", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_14", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_14", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_14", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_14", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 280) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_15", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_15", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_15", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_15", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_15", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 300) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_16", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_16", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_16", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_16", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_16", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 320) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_17", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_17", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_17", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_17", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_17", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 340) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_18", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_18", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_18", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_18", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_18", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 360) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_19", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_19", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_19", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_19", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_19", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 380) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_20", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_20", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_20", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_20", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_20", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 400) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_21", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_21", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_21", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_21", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_21", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 420) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_22", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_22", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_22", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_22", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_22", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 440) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_23", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_23", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_23", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_23", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_23", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 460) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_24", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_24", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_24", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_24", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_24", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 480) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_25", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_25", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_25", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_25", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_25", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 500) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_26", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_26", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_26", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_26", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_26", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 520) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_27", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_27", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_27", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_27", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_27", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 540) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_28", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_28", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_28", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_28", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_28", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 560) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_29", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_29", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_29", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_29", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_29", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 580) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_30", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_30", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_30", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_30", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_30", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 600) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_31", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_31", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_31", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_31", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_31", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 620) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_32", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_32", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_32", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_32", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_32", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 640) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_33", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_33", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_33", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_33", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_33", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 660) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_34", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_34", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_34", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_34", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_34", correct_count + 1);
                         Ed444.commit();
                     }
                     if (Load_Question == 680) {
                         SharedPreferences kav = getSharedPreferences("istoria_rus_biled_35", Context.MODE_PRIVATE);
-                        int viewsLoadedCount = kav.getInt("istoria_rus_biled_35", 0); // отдает 0 если нет записи.
+                        int correct_count = kav.getInt("istoria_rus_biled_35", 0); // отдает 0 если нет записи.
 
                         SharedPreferences.Editor Ed444 = kav.edit();
-                        Ed444.putInt("istoria_rus_biled_35", viewsLoadedCount + 1);
+                        Ed444.putInt("istoria_rus_biled_35", correct_count + 1);
                         Ed444.commit();
                     }
                 } else {
