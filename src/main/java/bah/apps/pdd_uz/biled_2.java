@@ -3587,10 +3587,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                 // string as its file name.
                 SharedPreferences kav = getSharedPreferences("kelgen_zer", Context.MODE_PRIVATE);
                 // A missing entry reads as 0, so the first submitted answer stores 1.
-                int viewsLoadedCount = kav.getInt("kelgen_zer", 0); // отдает 0 если нет записи.
+                int kelgen_zer = kav.getInt("kelgen_zer", 0); // отдает 0 если нет записи.
 
                 SharedPreferences.Editor Ed444 = kav.edit();
-                Ed444.putInt("kelgen_zer", viewsLoadedCount + 1);
+                Ed444.putInt("kelgen_zer", kelgen_zer + 1);
                 Ed444.commit();
             }
         }
