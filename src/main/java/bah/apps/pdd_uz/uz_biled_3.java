@@ -3185,7 +3185,7 @@ int intFromLoad = getIntent().getIntExtra("Load_Question",
                 // the bar and label show it one-based. After the first submit it is 1, the bar is
                 // set to 2 and the label reads "Savol 2/20". The fixed 20 in the label matches the
                 // twenty result cells.
-                progressBar.setProgress(Math.min((int) number_of_quiz+(int) 1, end_quiz));
+                progressBar.setProgress(Math.min(number_of_quiz+1, end_quiz));
                 text_number.setText("Savol " + Math.min(number_of_quiz+1, end_quiz) + "/20");
                 // Each view replays a 200 ms slide-in from the right, and the progress bar a fade.
                 // repeat(0) plays each animation once.
