@@ -708,10 +708,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
         // clears "quiz_block".
         SharedPreferences quiz_block_sharedPreferences = getSharedPreferences("quiz_block", MODE_PRIVATE);
 
-        int getquiz = quiz_block_sharedPreferences.getInt("quiz_block",0);
-
         SharedPreferences.Editor editor = quiz_block_sharedPreferences.edit();
-        // The value is always set to 0, regardless of what was read above. Like the ticket resets,
+        // The value is always set to 0, regardless of the stored value. Like the ticket resets,
         // it uses a synchronous commit.
         editor.putInt("quiz_block",0);
         editor.commit();
