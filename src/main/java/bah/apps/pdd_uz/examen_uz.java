@@ -160,21 +160,21 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         // 0 and 9 both show 1.
         if(val <= 9)
         {
-            int ppp = (20+val)/20;
-            question_index.setText(Currnt_ind+ppp);
+            int ticket_number = (20+val)/20;
+            question_index.setText(Currnt_ind+ticket_number);
         }
         else
         {
-            int OOO = 0;
-            int TTT = 20;
+            int ticket_number = 0;
+            int ticket_size = 20;
 
             // input is String.valueOf(val), so Integer.valueOf(input) gives back val. The result
             // is (20 + val) / 20 with integer division. For example, 10 gives 30 / 20 = 1, 39
             // gives 59 / 20 = 2, 40 gives 60 / 20 = 3, and 699 gives 719 / 20 = 35.
-            OOO += 20+Integer.valueOf(input);
-            OOO= OOO/TTT;
+            ticket_number += 20+Integer.valueOf(input);
+            ticket_number= ticket_number/ticket_size;
 
-            question_index.setText(Currnt_ind + OOO);
+            question_index.setText(Currnt_ind + ticket_number);
         }
 
         container11 = findViewById(R.id.contener11);
@@ -2086,20 +2086,20 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         String Currnt_ind = "из Билетов №";
         if(val <= 9)
         {
-            int ppp = (20+val)/20;
-            question_index.setText(Currnt_ind+ppp);
+            int ticket_number = (20+val)/20;
+            question_index.setText(Currnt_ind+ticket_number);
         }
         else
         {
             // This is the same ticket formula as in onCreate: (20 + val) / 20, truncated. For
             // example, val 250 gives 270 / 20 = 13.
-            int OOO = 0;
-            int TTT = 20;
+            int ticket_number = 0;
+            int ticket_size = 20;
 
-            OOO += 20+Integer.valueOf(input);
-            OOO= OOO/TTT;
+            ticket_number += 20+Integer.valueOf(input);
+            ticket_number= ticket_number/ticket_size;
 
-            question_index.setText(Currnt_ind + OOO);
+            question_index.setText(Currnt_ind + ticket_number);
         }
 
         // This check comes after the slot and ticket updates but before any array read. Returning
@@ -2682,20 +2682,20 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
                     String Currnt_ind = "из Билетов №";
                     if(val <= 9)
                     {
-                        int ppp = (20+val)/20;
-                        question_index.setText(Currnt_ind+ppp);
+                        int ticket_number = (20+val)/20;
+                        question_index.setText(Currnt_ind+ticket_number);
                     }
                     else
                     {
                         // This is the same ticket formula applied to the local val. For example,
                         // 120 gives 140 / 20 = 7.
-                        int OOO = 0;
-                        int TTT = 20;
+                        int ticket_number = 0;
+                        int ticket_size = 20;
 
-                        OOO += 20+Integer.valueOf(input);
-                        OOO= OOO/TTT;
+                        ticket_number += 20+Integer.valueOf(input);
+                        ticket_number= ticket_number/ticket_size;
 
-                          question_index.setText(Currnt_ind + OOO);
+                          question_index.setText(Currnt_ind + ticket_number);
                     }
 
                     // All of these animations start right after the new question has loaded, so
