@@ -289,7 +289,7 @@ public class result_exams_ru extends AppCompatActivity {
 
         //ВАКТ
         SharedPreferences ye_sharedPrefrenses44 = getSharedPreferences("vremia", MODE_PRIVATE);
-        int ewew = ye_sharedPrefrenses44.getInt("vremia", 0);
+        int stored_time = ye_sharedPrefrenses44.getInt("vremia", 0);
 
 
         Button restartquiz = findViewById(R.id.restartquiz);
@@ -318,8 +318,8 @@ public class result_exams_ru extends AppCompatActivity {
 
         }
 
-        TextView zzzx = findViewById(R.id.not_correct);
-        zzzx.setText("Не правильные ответы: " + String.valueOf(in_correct));
+        TextView not_correct = findViewById(R.id.not_correct);
+        not_correct.setText("Не правильные ответы: " + String.valueOf(in_correct));
 
 
         TextView vremya = findViewById(R.id.scorees_vremia);
@@ -328,10 +328,10 @@ public class result_exams_ru extends AppCompatActivity {
         // For 707808 the counts and time come from stored values instead of intent extras. Wrong
         // answers are computed as 20 - pints, so pints 17 shows 3.
         if (cod == 707808) {
-            zzzx.setText("Не правильные ответы: " + String.valueOf(20 - pints));
+            not_correct.setText("Не правильные ответы: " + String.valueOf(20 - pints));
             scorees.setText("Правильные ответы: " + String.valueOf(pints));
             scorees_prosent.setText("Ваш результат: " + pints / 0.2 + "%");
-            vremya.setText("Время: " + String.valueOf(ewew) + " мин");
+            vremya.setText("Время: " + String.valueOf(stored_time) + " мин");
 
         } else {
 
