@@ -3540,9 +3540,9 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
                                     // key differs in case and must be spelled exactly this way to
                                     // reach the same entry. Nothing in this class resets it, so it
                                     // keeps growing across exams.
-                                    SharedPreferences pofff = getSharedPreferences("totalscore", MODE_PRIVATE);
-                                    int post = pofff.getInt("totalScore", 0);
-                                    SharedPreferences.Editor editor = pofff.edit();
+                                    SharedPreferences totalscore = getSharedPreferences("totalscore", MODE_PRIVATE);
+                                    int post = totalscore.getInt("totalScore", 0);
+                                    SharedPreferences.Editor editor = totalscore.edit();
                                     editor.putInt("totalScore", (post + 1));
                                     editor.commit();
                                     result.setText(String.valueOf(post + 1));
