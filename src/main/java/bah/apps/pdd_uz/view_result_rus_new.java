@@ -2014,15 +2014,15 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
                     // NumberFormatException unless the score view holds a plain integer; an empty
                     // text also throws.
                     int score = Integer.parseInt(prRandom.getText().toString());
-                    SharedPreferences prefzzzzz = getSharedPreferences("totalscore", MODE_PRIVATE);
-                    int totalScore = prefzzzzz.getInt("totalScore", 0);
-                    SharedPreferences.Editor editorzzzzz = prefzzzzz.edit();
+                    SharedPreferences totalscore = getSharedPreferences("totalscore", MODE_PRIVATE);
+                    int totalScore = totalscore.getInt("totalScore", 0);
+                    SharedPreferences.Editor editor_totalscore = totalscore.edit();
                     // The stored total is incremented by one from its saved value. The view is
                     // then set to that stored value, not to the parsed text.
-                    editorzzzzz.putInt("totalScore", totalScore + 1 );
+                    editor_totalscore.putInt("totalScore", totalScore + 1 );
                     // commit() writes synchronously before returning, so the new total is saved
                     // before the view shows it.
-                    editorzzzzz.commit();
+                    editor_totalscore.commit();
                     prRandom.setText(String.valueOf(totalScore + 1));
 
 
