@@ -1921,7 +1921,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                     // commit writes synchronously on the main thread, and the view then shows the
                     // new stored total, replacing its previous text.
                     SharedPreferences scores = getSharedPreferences("totalscore", MODE_PRIVATE);
-                    int xp = (int) scores.getInt("totalScore", 0);
+                    int xp = scores.getInt("totalScore", 0);
                     SharedPreferences.Editor editor = scores.edit();
                     editor.putInt("totalScore", xp + 1);
                     editor.commit();
@@ -1932,7 +1932,7 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                     // A second counter, in its own file with the same name as its key, gets the
                     // same +1 and is shown in the istoria_rus view.
                     SharedPreferences scores2 = getSharedPreferences("istoria_rus_totalscore", MODE_PRIVATE);
-                    int xp2 = (int) scores2.getInt("istoria_rus_totalscore", 0);
+                    int xp2 = scores2.getInt("istoria_rus_totalscore", 0);
                     SharedPreferences.Editor editor2 = scores2.edit();
                     editor2.putInt("istoria_rus_totalscore", xp2 + 1);
                     editor2.commit();
