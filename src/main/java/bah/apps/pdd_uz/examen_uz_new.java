@@ -1630,7 +1630,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
             // Num_N, with N = number_of_quiz + 1, keeps which question index was asked in that
             // slot. For example, slot 3 stores its index under Num_4.
             SharedPreferences settings2 = getSharedPreferences("Num_1", MODE_PRIVATE);
-            int resumeScore2 = settings2.getInt("Num_1", 0);
             SharedPreferences.Editor editor2 = settings2.edit();
             editor2.putInt("Num_1", currentQuestionIndex);
             editor2.commit();
@@ -1639,7 +1638,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 1) {
             SharedPreferences settings3 = getSharedPreferences("Num_2", MODE_PRIVATE);
-            int resumeScore3 = settings3.getInt("Num_2", 0);
             SharedPreferences.Editor editor3 = settings3.edit();
             editor3.putInt("Num_2", currentQuestionIndex);
             editor3.commit();
@@ -1649,7 +1647,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
 
         if (number_of_quiz == 2) {
             SharedPreferences settings4 = getSharedPreferences("Num_3", MODE_PRIVATE);
-            int resumeScore4 = settings4.getInt("Num_3", 0);
             SharedPreferences.Editor editor4 = settings4.edit();
             editor4.putInt("Num_3", currentQuestionIndex);
             editor4.commit();
@@ -1658,7 +1655,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 3) {
             SharedPreferences settings5 = getSharedPreferences("Num_4", MODE_PRIVATE);
-            int resumeScore5 = settings5.getInt("Num_4", 0);
             SharedPreferences.Editor editor5 = settings5.edit();
             editor5.putInt("Num_4", currentQuestionIndex);
             editor5.commit();
@@ -1667,7 +1663,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 4) {
             SharedPreferences settings6 = getSharedPreferences("Num_5", MODE_PRIVATE);
-            int resumeScore6 = settings6.getInt("Num_5", 0);
             SharedPreferences.Editor editor6 = settings6.edit();
             editor6.putInt("Num_5", currentQuestionIndex);
             editor6.commit();
@@ -1677,7 +1672,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
 
         if (number_of_quiz == 5) {
             SharedPreferences settings7 = getSharedPreferences("Num_6", MODE_PRIVATE);
-            int resumeScore7 = settings7.getInt("Num_6", 0);
             SharedPreferences.Editor editor7 = settings7.edit();
             editor7.putInt("Num_6", currentQuestionIndex);
             editor7.commit();
@@ -1686,7 +1680,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 6) {
             SharedPreferences settings8 = getSharedPreferences("Num_7", MODE_PRIVATE);
-            int resumeScore8 = settings8.getInt("Num_7", 0);
             SharedPreferences.Editor editor8 = settings8.edit();
             editor8.putInt("Num_7", currentQuestionIndex);
             editor8.commit();
@@ -1695,7 +1688,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 7) {
             SharedPreferences settings9 = getSharedPreferences("Num_8", MODE_PRIVATE);
-            int resumeScore9 = settings9.getInt("Num_8", 0);
             SharedPreferences.Editor editor9 = settings9.edit();
             editor9.putInt("Num_8", currentQuestionIndex);
             editor9.commit();
@@ -1704,7 +1696,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 8) {
             SharedPreferences settings10 = getSharedPreferences("Num_9", MODE_PRIVATE);
-            int resumeScore10 = settings10.getInt("Num_9", 0);
             SharedPreferences.Editor editor10 = settings10.edit();
             editor10.putInt("Num_9", currentQuestionIndex);
             editor10.commit();
@@ -1713,7 +1704,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 9) {
             SharedPreferences settings11 = getSharedPreferences("Num_10", MODE_PRIVATE);
-            int resumeScore11 = settings11.getInt("Num_10", 0);
             SharedPreferences.Editor editor11 = settings11.edit();
             editor11.putInt("Num_10", currentQuestionIndex);
             editor11.commit();
@@ -1724,7 +1714,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
 
         if (number_of_quiz == 10) {
             SharedPreferences settings12 = getSharedPreferences("Num_11", MODE_PRIVATE);
-            int resumeScore12 = settings12.getInt("Num_11", 0);
             SharedPreferences.Editor editor12 = settings12.edit();
             editor12.putInt("Num_11", currentQuestionIndex);
             editor12.commit();
@@ -1733,7 +1722,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 11) {
             SharedPreferences settings13 = getSharedPreferences("Num_12", MODE_PRIVATE);
-            int resumeScore13 = settings13.getInt("Num_12", 0);
             SharedPreferences.Editor editor13 = settings13.edit();
             editor13.putInt("Num_12", currentQuestionIndex);
             editor13.commit();
@@ -1742,7 +1730,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 12) {
             SharedPreferences settings14 = getSharedPreferences("Num_13", MODE_PRIVATE);
-            int resumeScore14 = settings14.getInt("Num_13", 0);
             SharedPreferences.Editor editor14 = settings14.edit();
             editor14.putInt("Num_13", currentQuestionIndex);
             editor14.commit();
@@ -1751,7 +1738,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 13) {
             SharedPreferences settings15 = getSharedPreferences("Num_14", MODE_PRIVATE);
-            int resumeScore15 = settings15.getInt("Num_14", 0);
             SharedPreferences.Editor editor15 = settings15.edit();
             editor15.putInt("Num_14", currentQuestionIndex);
             editor15.commit();
@@ -1760,7 +1746,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 14) {
             SharedPreferences settings16 = getSharedPreferences("Num_15", MODE_PRIVATE);
-            int resumeScore16 = settings16.getInt("Num_15", 0);
             SharedPreferences.Editor editor16 = settings16.edit();
             editor16.putInt("Num_15", currentQuestionIndex);
             editor16.commit();
@@ -1771,7 +1756,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
 
         if (number_of_quiz == 15) {
             SharedPreferences settings17 = getSharedPreferences("Num_16", MODE_PRIVATE);
-            int resumeScore17 = settings17.getInt("Num_16", 0);
             SharedPreferences.Editor editor17 = settings17.edit();
             editor17.putInt("Num_16", currentQuestionIndex);
             editor17.commit();
@@ -1780,7 +1764,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 16) {
             SharedPreferences settings18 = getSharedPreferences("Num_17", MODE_PRIVATE);
-            int resumeScore18 = settings18.getInt("Num_17", 0);
             SharedPreferences.Editor editor18 = settings18.edit();
             editor18.putInt("Num_17", currentQuestionIndex);
             editor18.commit();
@@ -1789,7 +1772,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 17) {
             SharedPreferences settings19 = getSharedPreferences("Num_18", MODE_PRIVATE);
-            int resumeScore19 = settings19.getInt("Num_18", 0);
             SharedPreferences.Editor editor19 = settings19.edit();
             editor19.putInt("Num_18", currentQuestionIndex);
             editor19.commit();
@@ -1798,7 +1780,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 18) {
             SharedPreferences settings20 = getSharedPreferences("Num_19", MODE_PRIVATE);
-            int resumeScore20 = settings20.getInt("Num_19", 0);
             SharedPreferences.Editor editor20 = settings20.edit();
             editor20.putInt("Num_19", currentQuestionIndex);
             editor20.commit();
@@ -1807,7 +1788,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         if (number_of_quiz == 19) {
             SharedPreferences settings21 = getSharedPreferences("Num_20", MODE_PRIVATE);
-            int resumeScore21 = settings21.getInt("Num_20", 0);
             SharedPreferences.Editor editor21 = settings21.edit();
             editor21.putInt("Num_20", currentQuestionIndex);
             editor21.commit();
