@@ -338,7 +338,6 @@ public class result_exams_ru extends AppCompatActivity {
             // Any other entry saves this run's time, so a later 707808 opening can display it.
             // commit() writes synchronously before the screen continues.
             SharedPreferences ye_sharedPrefrenses4 = getSharedPreferences("vremia", MODE_PRIVATE);
-            int eee = ye_sharedPrefrenses4.getInt("vremia", 0);
 
             SharedPreferences.Editor ye_editorPrefrense = ye_sharedPrefrenses4.edit();
             ye_editorPrefrense.putInt("vremia", timeris);
