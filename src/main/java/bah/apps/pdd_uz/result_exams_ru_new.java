@@ -173,7 +173,6 @@ public class result_exams_ru_new extends AppCompatActivity {
             // Saves this run's time so a later replay can show it. commit() writes synchronously,
             // before any navigation away.
             SharedPreferences SID = getSharedPreferences("vremia", Context.MODE_PRIVATE);
-            int sharedpref = SID.getInt("vremia", 0);
             SharedPreferences.Editor editor = SID.edit();
             editor.putInt("vremia", timer);
             editor.commit();
