@@ -3371,8 +3371,6 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
 
                 // The first position is recognised by number_of_quiz. At position 0, back is
                 // hidden instead of moving.
-                SharedPreferences prefs = getSharedPreferences("Num_1", Context.MODE_PRIVATE);
-                int num_1 = prefs.getInt("Num_1", 0);//0 is default value
                 if (number_of_quiz==0)
                 {
                     quiz_show_nazad.setVisibility(View.GONE);
