@@ -3633,7 +3633,6 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
                 }
             }
         });
-        TextView question8 = (TextView)findViewById(R.id.question_index);
 
 
     }
