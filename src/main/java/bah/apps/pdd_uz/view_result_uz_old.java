@@ -3590,7 +3590,6 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
         });
 
 
-        TextView question_index_s = (TextView) findViewById(R.id.question_index);
 
     }
 }
