@@ -3475,10 +3475,6 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPref = getSharedPreferences("Num_1", Context.MODE_PRIVATE);
-                int counter = currentQuestionIndex;
-                int saved_counter = sharedPref.getInt("Num_1", 0);
-
                 if (number_of_quiz == 0) {
                     quiz_show_nazad.setVisibility(View.GONE);
                     nazad_bnt.setVisibility(View.GONE);
