@@ -3580,12 +3580,6 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
             @Override
             public void onClick(View v) {
 
-
-                // This local shadows the Prefs field inside this listener. A missing Num_1 reads
-                // as 0.
-                SharedPreferences prefs = getSharedPreferences("Num_1", MODE_PRIVATE);
-                int lastQuestionNumber = prefs.getInt("Num_1", 0);
-
                 // The test compares positions: only the first position hides the back controls
                 // and stays put.
                 if (number_of_quiz == 0 )
