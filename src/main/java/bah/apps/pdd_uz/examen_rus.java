@@ -563,7 +563,6 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
                                         // taps after an answer is already locked in.
                                         final SharedPreferences otvet_dan = getSharedPreferences("otvetil",
                                                 Context.MODE_PRIVATE);
-                                        int otv = otvet_dan.getInt("otvetil", 0);
 
                                         SharedPreferences.Editor edit = otvet_dan.edit();
                                         edit.putInt("otvetil", 1);
@@ -915,7 +914,6 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
                                     {
                                         final SharedPreferences otvet_dan = getSharedPreferences("otvetil",
                                                 Context.MODE_PRIVATE);
-                                        int otv = otvet_dan.getInt("otvetil", 0);
 
                                         SharedPreferences.Editor edit = otvet_dan.edit();
                                         edit.putInt("otvetil", 1);
@@ -1249,7 +1247,6 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
                                     {
                                         final SharedPreferences otvet_dan = getSharedPreferences("otvetil",
                                                 Context.MODE_PRIVATE);
-                                        int otv = otvet_dan.getInt("otvetil", 0);
 
                                         SharedPreferences.Editor edit = otvet_dan.edit();
                                         edit.putInt("otvetil", 1);
@@ -1584,7 +1581,6 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
                                     {
                                         final SharedPreferences otvet_dan = getSharedPreferences("otvetil",
                                                 Context.MODE_PRIVATE);
-                                        int otv = otvet_dan.getInt("otvetil", 0);
 
                                         SharedPreferences.Editor edit = otvet_dan.edit();
                                         edit.putInt("otvetil", 1);
@@ -1925,7 +1921,6 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
                                     {
                                         final SharedPreferences otvet_dan = getSharedPreferences("otvetil",
                                                 Context.MODE_PRIVATE);
-                                        int otv = otvet_dan.getInt("otvetil", 0);
 
                                         SharedPreferences.Editor edit = otvet_dan.edit();
                                         edit.putInt("otvetil", 1);
