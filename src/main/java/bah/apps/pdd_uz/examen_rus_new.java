@@ -390,7 +390,6 @@ else {
     // nothing is written.
     if (number_of_quiz == 0){
         SharedPreferences simpleDate1 = getSharedPreferences("Num_1",MODE_PRIVATE);
-        int getDate1 = simpleDate1.getInt("Num_1",0);
         SharedPreferences.Editor editor1 = simpleDate1.edit();
         editor1.putInt("Num_1",currentQuestionIndex);
         editor1.commit();
@@ -402,7 +401,6 @@ else {
         // one.
         if (number_of_quiz == 1){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_2",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_2",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_2",currentQuestionIndex);
             editor1.commit();
@@ -414,7 +412,6 @@ else {
 
         if (number_of_quiz == 2){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_3",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_3",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_3",currentQuestionIndex);
             editor1.commit();
@@ -424,7 +421,6 @@ else {
 
         if (number_of_quiz == 3){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_4",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_4",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_4",currentQuestionIndex);
             editor1.commit();
@@ -434,7 +430,6 @@ else {
 
         if (number_of_quiz == 4){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_5",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_5",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_5",currentQuestionIndex);
             editor1.commit();
@@ -444,7 +439,6 @@ else {
 
         if (number_of_quiz == 5){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_6",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_6",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_6",currentQuestionIndex);
             editor1.commit();
@@ -454,7 +448,6 @@ else {
 
         if (number_of_quiz == 6){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_7",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_7",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_7",currentQuestionIndex);
             editor1.commit();
@@ -464,7 +457,6 @@ else {
 
         if (number_of_quiz == 7){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_8",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_8",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_8",currentQuestionIndex);
             editor1.commit();
@@ -474,7 +466,6 @@ else {
 
         if (number_of_quiz == 8){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_9",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_9",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_9",currentQuestionIndex);
             editor1.commit();
@@ -484,7 +475,6 @@ else {
 
         if (number_of_quiz == 9){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_10",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_10",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_10",currentQuestionIndex);
             editor1.commit();
@@ -494,7 +484,6 @@ else {
 
         if (number_of_quiz == 10){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_11",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_11",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_11",currentQuestionIndex);
             editor1.commit();
@@ -504,7 +493,6 @@ else {
 
         if (number_of_quiz == 11){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_12",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_12",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_12",currentQuestionIndex);
             editor1.commit();
@@ -514,7 +502,6 @@ else {
 
         if (number_of_quiz == 12){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_13",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_13",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_13",currentQuestionIndex);
             editor1.commit();
@@ -524,7 +511,6 @@ else {
 
         if (number_of_quiz == 13){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_14",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_14",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_14",currentQuestionIndex);
             editor1.commit();
@@ -534,7 +520,6 @@ else {
 
         if (number_of_quiz == 14){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_15",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_15",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_15",currentQuestionIndex);
             editor1.commit();
@@ -544,7 +529,6 @@ else {
 
         if (number_of_quiz == 15){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_16",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_16",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_16",currentQuestionIndex);
             editor1.commit();
@@ -554,7 +538,6 @@ else {
 
         if (number_of_quiz == 16){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_17",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_17",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_17",currentQuestionIndex);
             editor1.commit();
@@ -564,7 +547,6 @@ else {
 
         if (number_of_quiz == 17){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_18",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_18",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_18",currentQuestionIndex);
             editor1.commit();
@@ -574,7 +556,6 @@ else {
 
         if (number_of_quiz == 18){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_19",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_19",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_19",currentQuestionIndex);
             editor1.commit();
@@ -585,7 +566,6 @@ else {
         // Last slot (number_of_quiz 19) writes Num_20 and marks container20.
         if (number_of_quiz == 19){
             SharedPreferences simpleDate1 = getSharedPreferences("Num_20",MODE_PRIVATE);
-            int getDate1 = simpleDate1.getInt("Num_20",0);
             SharedPreferences.Editor editor1 = simpleDate1.edit();
             editor1.putInt("Num_20",currentQuestionIndex);
             editor1.commit();
@@ -1320,7 +1300,6 @@ Image.setImageResource(QuestionAnswer_new_RUS.imagesVies[currentQuestionIndex]);
         // Records the first question's index for slot 1. loadNewQuestion later writes the same
         // value again, because val equals currentQuestionIndex at this point.
         SharedPreferences simpleDate1 = getSharedPreferences("Num_1",MODE_PRIVATE);
-        int getDate1 = simpleDate1.getInt("Num_1",0);
         SharedPreferences.Editor editor1 = simpleDate1.edit();
         editor1.putInt("Num_1",val);
         editor1.commit();
@@ -1533,7 +1512,6 @@ container20 = findViewById(R.id.contener20);
                 // otvetil is set to 1 on every tap while quiz_block is 0, even when this question
                 // already has a choice.
                 SharedPreferences simpleDate5 = getSharedPreferences("otvetil",MODE_PRIVATE);
-                int getDate5 = simpleDate5.getInt("otvetil",0);
                 SharedPreferences.Editor editor5 = simpleDate5.edit();
                 editor5.putInt("otvetil",1);
                 editor5.commit();
@@ -1744,7 +1722,6 @@ container20 = findViewById(R.id.contener20);
                 if (lang34 == 0){
 
                 SharedPreferences simpleDate6 = getSharedPreferences("otvetil",MODE_PRIVATE);
-                int getDate6 = simpleDate6.getInt("otvetil",0);
                 SharedPreferences.Editor editor6 = simpleDate6.edit();
                 editor6.putInt("otvetil",1);
                 editor6.commit();
@@ -1953,7 +1930,6 @@ container20 = findViewById(R.id.contener20);
                 int lang34 = lang33.getInt( "quiz_block",0);
                 if (lang34 == 0){
                 SharedPreferences simpleDate1 = getSharedPreferences("otvetil",MODE_PRIVATE);
-                int getDate1 = simpleDate1.getInt("otvetil",0);
                 SharedPreferences.Editor editor1 = simpleDate1.edit();
                 editor1.putInt("otvetil",1);
                 editor1.commit();
@@ -2350,7 +2326,6 @@ container20 = findViewById(R.id.contener20);
                 int lang34 = lang33.getInt( "quiz_block",0);
                 if (lang34 == 0){
                 SharedPreferences simpleDate = getSharedPreferences("otvetil",MODE_PRIVATE);
-                int getDate = simpleDate.getInt("otvetil",0);
                 SharedPreferences.Editor editor = simpleDate.edit();
                 editor.putInt("otvetil",1);
                 editor.commit();
