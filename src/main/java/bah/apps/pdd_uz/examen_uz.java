@@ -1877,7 +1877,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 0)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_1", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_1", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_1", currentQuestionIndex);
             editorNum.commit();
@@ -1888,7 +1887,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 1)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_2", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_2", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_2", currentQuestionIndex);
             editorNum.commit();
@@ -1898,7 +1896,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 2)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_3", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_3", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_3", currentQuestionIndex);
             editorNum.commit();
@@ -1908,7 +1905,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 3)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_4", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_4", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_4", currentQuestionIndex);
             editorNum.commit();
@@ -1918,7 +1914,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 4)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_5", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_5", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_5", currentQuestionIndex);
             editorNum.commit();
@@ -1928,7 +1923,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 5)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_6", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_6", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_6", currentQuestionIndex);
             editorNum.commit();
@@ -1938,7 +1932,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 6)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_7", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_7", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_7", currentQuestionIndex);
             editorNum.commit();
@@ -1948,7 +1941,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 7)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_8", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_8", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_8", currentQuestionIndex);
             editorNum.commit();
@@ -1958,7 +1950,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 8)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_9", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_9", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_9", currentQuestionIndex);
             editorNum.commit();
@@ -1968,7 +1959,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 9)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_10", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_10", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_10", currentQuestionIndex);
             editorNum.commit();
@@ -1978,7 +1968,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 10)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_11", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_11", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_11", currentQuestionIndex);
             editorNum.commit();
@@ -1988,7 +1977,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 11)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_12", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_12", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_12", currentQuestionIndex);
             editorNum.commit();
@@ -1998,7 +1986,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 12)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_13", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_13", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_13", currentQuestionIndex);
             editorNum.commit();
@@ -2008,7 +1995,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 13)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_14", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_14", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_14", currentQuestionIndex);
             editorNum.commit();
@@ -2018,7 +2004,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 14)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_15", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_15", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_15", currentQuestionIndex);
             editorNum.commit();
@@ -2028,7 +2013,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 15)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_16", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_16", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_16", currentQuestionIndex);
             editorNum.commit();
@@ -2038,7 +2022,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 16)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_17", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_17", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_17", currentQuestionIndex);
             editorNum.commit();
@@ -2048,7 +2031,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 17)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_18", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_18", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_18", currentQuestionIndex);
             editorNum.commit();
@@ -2058,7 +2040,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 18)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_19", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_19", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_19", currentQuestionIndex);
             editorNum.commit();
@@ -2068,7 +2049,6 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         if(number_of_quiz == 19)
         {
             SharedPreferences simpleNum = getSharedPreferences("Num_20", MODE_PRIVATE);
-            int Num_q = simpleNum.getInt("Num_20", 0);
             SharedPreferences.Editor editorNum= simpleNum.edit();
             editorNum.putInt("Num_20", currentQuestionIndex);
             editorNum.commit();
