@@ -174,7 +174,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         // Num_1 gets the first index here. loadNewQuestion writes the same value to it again for
         // slot 0.
         SharedPreferences settings = getSharedPreferences("Num_1", MODE_PRIVATE);
-        int result = settings.getInt("Num_1", 0);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("Num_1", val);
         editor.commit();
@@ -376,7 +375,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                     // otvetil is set to 1 on every accepted tap, including a repeat tap that the
                     // selectedAnswer check below then ignores.
                     SharedPreferences settings2 = getSharedPreferences("otvetil", MODE_PRIVATE);
-                    int resumeScore = settings2.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = settings2.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -402,7 +400,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                         // answered since show_resert_istore.
                         if (number_of_quiz == 0) {
                             SharedPreferences settings_quiz1 = getSharedPreferences("Quiz_1", MODE_PRIVATE);
-                            int resumeScore_quiz1 = settings_quiz1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz1 = settings_quiz1.edit();
                             editor_quiz1.putInt("Quiz_1", 1);
                             editor_quiz1.commit();
@@ -410,133 +407,114 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
 
                         if (number_of_quiz == 1) {
                             SharedPreferences settings_quiz2 = getSharedPreferences("Quiz_2", MODE_PRIVATE);
-                            int resumeScore_quiz2 = settings_quiz2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz2 = settings_quiz2.edit();
                             editor_quiz2.putInt("Quiz_2", 1);
                             editor_quiz2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences settings_quiz3 = getSharedPreferences("Quiz_3", MODE_PRIVATE);
-                            int resumeScore_quiz3 = settings_quiz3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz3 = settings_quiz3.edit();
                             editor_quiz3.putInt("Quiz_3", 1);
                             editor_quiz3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences settings_quiz4 = getSharedPreferences("Quiz_4", MODE_PRIVATE);
-                            int resumeScore_quiz4 = settings_quiz4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz4 = settings_quiz4.edit();
                             editor_quiz4.putInt("Quiz_4", 1);
                             editor_quiz4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences settings_quiz5 = getSharedPreferences("Quiz_5", MODE_PRIVATE);
-                            int resumeScore_quiz5 = settings_quiz5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz5 = settings_quiz5.edit();
                             editor_quiz5.putInt("Quiz_5", 1);
                             editor_quiz5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences settings_quiz6 = getSharedPreferences("Quiz_6", MODE_PRIVATE);
-                            int resumeScore_quiz6 = settings_quiz6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz6 = settings_quiz6.edit();
                             editor_quiz6.putInt("Quiz_6", 1);
                             editor_quiz6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences settings_quiz7 = getSharedPreferences("Quiz_7", MODE_PRIVATE);
-                            int resumeScore_quiz7 = settings_quiz7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz7 = settings_quiz7.edit();
                             editor_quiz7.putInt("Quiz_7", 1);
                             editor_quiz7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences settings_quiz8 = getSharedPreferences("Quiz_8", MODE_PRIVATE);
-                            int resumeScore_quiz8 = settings_quiz8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz8 = settings_quiz8.edit();
                             editor_quiz8.putInt("Quiz_8", 1);
                             editor_quiz8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences settings_quiz9 = getSharedPreferences("Quiz_9", MODE_PRIVATE);
-                            int resumeScore_quiz9 = settings_quiz9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz9 = settings_quiz9.edit();
                             editor_quiz9.putInt("Quiz_9", 1);
                             editor_quiz9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences settings_quiz10 = getSharedPreferences("Quiz_10", MODE_PRIVATE);
-                            int resumeScore_quiz10 = settings_quiz10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz10 = settings_quiz10.edit();
                             editor_quiz10.putInt("Quiz_10", 1);
                             editor_quiz10.commit();
                         }
                         if (number_of_quiz == 10) {
                             SharedPreferences settings_quiz11 = getSharedPreferences("Quiz_11", MODE_PRIVATE);
-                            int resumeScore_quiz11 = settings_quiz11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz11 = settings_quiz11.edit();
                             editor_quiz11.putInt("Quiz_11", 1);
                             editor_quiz11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences settings_quiz12 = getSharedPreferences("Quiz_12", MODE_PRIVATE);
-                            int resumeScore_quiz12 = settings_quiz12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz12 = settings_quiz12.edit();
                             editor_quiz12.putInt("Quiz_12", 1);
                             editor_quiz12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences settings_quiz13 = getSharedPreferences("Quiz_13", MODE_PRIVATE);
-                            int resumeScore_quiz13 = settings_quiz13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz13 = settings_quiz13.edit();
                             editor_quiz13.putInt("Quiz_13", 1);
                             editor_quiz13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences settings_quiz14 = getSharedPreferences("Quiz_14", MODE_PRIVATE);
-                            int resumeScore_quiz14 = settings_quiz14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz14 = settings_quiz14.edit();
                             editor_quiz14.putInt("Quiz_14", 1);
                             editor_quiz14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences settings_quiz15 = getSharedPreferences("Quiz_15", MODE_PRIVATE);
-                            int resumeScore_quiz15 = settings_quiz15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz15 = settings_quiz15.edit();
                             editor_quiz15.putInt("Quiz_15", 1);
                             editor_quiz15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences settings_quiz16 = getSharedPreferences("Quiz_16", MODE_PRIVATE);
-                            int resumeScore_quiz16 = settings_quiz16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz16 = settings_quiz16.edit();
                             editor_quiz16.putInt("Quiz_16", 1);
                             editor_quiz16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences settings_quiz17 = getSharedPreferences("Quiz_17", MODE_PRIVATE);
-                            int resumeScore_quiz17 = settings_quiz17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz17 = settings_quiz17.edit();
                             editor_quiz17.putInt("Quiz_17", 1);
                             editor_quiz17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences settings_quiz18 = getSharedPreferences("Quiz_18", MODE_PRIVATE);
-                            int resumeScore_quiz18 = settings_quiz18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz18 = settings_quiz18.edit();
                             editor_quiz18.putInt("Quiz_18", 1);
                             editor_quiz18.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences settings_quiz19 = getSharedPreferences("Quiz_19", MODE_PRIVATE);
-                            int resumeScore_quiz19 = settings_quiz19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz19 = settings_quiz19.edit();
                             editor_quiz19.putInt("Quiz_19", 1);
                             editor_quiz19.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences settings_quiz20 = getSharedPreferences("Quiz_20", MODE_PRIVATE);
-                            int resumeScore_quiz20 = settings_quiz20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz20 = settings_quiz20.edit();
                             editor_quiz20.putInt("Quiz_20", 1);
                             editor_quiz20.commit();
@@ -555,7 +533,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                 if (settings.getInt("quiz_block", 0) == 0) {
 
                     SharedPreferences settings2 = getSharedPreferences("otvetil", MODE_PRIVATE);
-                    int resumeScore = settings2.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = settings2.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -574,140 +551,120 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                         // number_of_quiz 0 writes Quiz_1 = 2.
                         if (number_of_quiz == 0) {
                             SharedPreferences settings_quiz10 = getSharedPreferences("Quiz_1", MODE_PRIVATE);
-                            int resumeScore_quiz10 = settings_quiz10.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz10 = settings_quiz10.edit();
                             editor_quiz10.putInt("Quiz_1", 2);
                             editor_quiz10.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences settings_quiz2 = getSharedPreferences("Quiz_2", MODE_PRIVATE);
-                            int resumeScore_quiz2 = settings_quiz2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz2 = settings_quiz2.edit();
                             editor_quiz2.putInt("Quiz_2", 2);
                             editor_quiz2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences settings_quiz3 = getSharedPreferences("Quiz_3", MODE_PRIVATE);
-                            int resumeScore_quiz3 = settings_quiz3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz3 = settings_quiz3.edit();
                             editor_quiz3.putInt("Quiz_3", 2);
                             editor_quiz3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences settings_quiz4 = getSharedPreferences("Quiz_4", MODE_PRIVATE);
-                            int resumeScore_quiz4 = settings_quiz4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz4 = settings_quiz4.edit();
                             editor_quiz4.putInt("Quiz_4", 2);
                             editor_quiz4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences settings_quiz5 = getSharedPreferences("Quiz_5", MODE_PRIVATE);
-                            int resumeScore_quiz5 = settings_quiz5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz5 = settings_quiz5.edit();
                             editor_quiz5.putInt("Quiz_5", 2);
                             editor_quiz5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences settings_quiz6 = getSharedPreferences("Quiz_6", MODE_PRIVATE);
-                            int resumeScore_quiz6 = settings_quiz6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz6 = settings_quiz6.edit();
                             editor_quiz6.putInt("Quiz_6", 2);
                             editor_quiz6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences settings_quiz7 = getSharedPreferences("Quiz_7", MODE_PRIVATE);
-                            int resumeScore_quiz7 = settings_quiz7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz7 = settings_quiz7.edit();
                             editor_quiz7.putInt("Quiz_7", 2);
                             editor_quiz7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences settings_quiz8 = getSharedPreferences("Quiz_8", MODE_PRIVATE);
-                            int resumeScore_quiz8 = settings_quiz8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz8 = settings_quiz8.edit();
                             editor_quiz8.putInt("Quiz_8", 2);
                             editor_quiz8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences settings_quiz9 = getSharedPreferences("Quiz_9", MODE_PRIVATE);
-                            int resumeScore_quiz9 = settings_quiz9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz9 = settings_quiz9.edit();
                             editor_quiz9.putInt("Quiz_9", 2);
                             editor_quiz9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences settings_quiz10 = getSharedPreferences("Quiz_10", MODE_PRIVATE);
-                            int resumeScore_quiz10 = settings_quiz10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz10 = settings_quiz10.edit();
                             editor_quiz10.putInt("Quiz_10", 2);
                             editor_quiz10.commit();
                         }
                         if (number_of_quiz == 10) {
                             SharedPreferences settings_quiz11 = getSharedPreferences("Quiz_11", MODE_PRIVATE);
-                            int resumeScore_quiz11 = settings_quiz11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz11 = settings_quiz11.edit();
                             editor_quiz11.putInt("Quiz_11", 2);
                             editor_quiz11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences settings_quiz12 = getSharedPreferences("Quiz_12", MODE_PRIVATE);
-                            int resumeScore_quiz12 = settings_quiz12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz12 = settings_quiz12.edit();
                             editor_quiz12.putInt("Quiz_12", 2);
                             editor_quiz12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences settings_quiz13 = getSharedPreferences("Quiz_13", MODE_PRIVATE);
-                            int resumeScore_quiz13 = settings_quiz13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz13 = settings_quiz13.edit();
                             editor_quiz13.putInt("Quiz_13", 2);
                             editor_quiz13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences settings_quiz14 = getSharedPreferences("Quiz_14", MODE_PRIVATE);
-                            int resumeScore_quiz14 = settings_quiz14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz14 = settings_quiz14.edit();
                             editor_quiz14.putInt("Quiz_14", 2);
                             editor_quiz14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences settings_quiz15 = getSharedPreferences("Quiz_15", MODE_PRIVATE);
-                            int resumeScore_quiz15 = settings_quiz15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz15 = settings_quiz15.edit();
                             editor_quiz15.putInt("Quiz_15", 2);
                             editor_quiz15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences settings_quiz16 = getSharedPreferences("Quiz_16", MODE_PRIVATE);
-                            int resumeScore_quiz16 = settings_quiz16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz16 = settings_quiz16.edit();
                             editor_quiz16.putInt("Quiz_16", 2);
                             editor_quiz16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences settings_quiz17 = getSharedPreferences("Quiz_17", MODE_PRIVATE);
-                            int resumeScore_quiz17 = settings_quiz17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz17 = settings_quiz17.edit();
                             editor_quiz17.putInt("Quiz_17", 2);
                             editor_quiz17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences settings_quiz18 = getSharedPreferences("Quiz_18", MODE_PRIVATE);
-                            int resumeScore_quiz18 = settings_quiz18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz18 = settings_quiz18.edit();
                             editor_quiz18.putInt("Quiz_18", 2);
                             editor_quiz18.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences settings_quiz19 = getSharedPreferences("Quiz_19", MODE_PRIVATE);
-                            int resumeScore_quiz19 = settings_quiz19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz19 = settings_quiz19.edit();
                             editor_quiz19.putInt("Quiz_19", 2);
                             editor_quiz19.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences settings_quiz20 = getSharedPreferences("Quiz_20", MODE_PRIVATE);
-                            int resumeScore_quiz20 = settings_quiz20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz20 = settings_quiz20.edit();
                             editor_quiz20.putInt("Quiz_20", 2);
                             editor_quiz20.commit();
@@ -725,7 +682,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                 SharedPreferences settings = getSharedPreferences("quiz_block", MODE_PRIVATE);
                 if (settings.getInt("quiz_block", 0) == 0) {
                     SharedPreferences settings2 = getSharedPreferences("otvetil", MODE_PRIVATE);
-                    int resumeScore = settings2.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = settings2.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -744,140 +700,120 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                         // 9 writes Quiz_10 = 3.
                         if (number_of_quiz == 0) {
                             SharedPreferences settings_quiz11 = getSharedPreferences("Quiz_1", MODE_PRIVATE);
-                            int resumeScore_quiz11 = settings_quiz11.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz11 = settings_quiz11.edit();
                             editor_quiz11.putInt("Quiz_1", 3);
                             editor_quiz11.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences settings_quiz2 = getSharedPreferences("Quiz_2", MODE_PRIVATE);
-                            int resumeScore_quiz2 = settings_quiz2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz2 = settings_quiz2.edit();
                             editor_quiz2.putInt("Quiz_2", 3);
                             editor_quiz2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences settings_quiz3 = getSharedPreferences("Quiz_3", MODE_PRIVATE);
-                            int resumeScore_quiz3 = settings_quiz3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz3 = settings_quiz3.edit();
                             editor_quiz3.putInt("Quiz_3", 3);
                             editor_quiz3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences settings_quiz4 = getSharedPreferences("Quiz_4", MODE_PRIVATE);
-                            int resumeScore_quiz4 = settings_quiz4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz4 = settings_quiz4.edit();
                             editor_quiz4.putInt("Quiz_4", 3);
                             editor_quiz4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences settings_quiz5 = getSharedPreferences("Quiz_5", MODE_PRIVATE);
-                            int resumeScore_quiz5 = settings_quiz5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz5 = settings_quiz5.edit();
                             editor_quiz5.putInt("Quiz_5", 3);
                             editor_quiz5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences settings_quiz6 = getSharedPreferences("Quiz_6", MODE_PRIVATE);
-                            int resumeScore_quiz6 = settings_quiz6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz6 = settings_quiz6.edit();
                             editor_quiz6.putInt("Quiz_6", 3);
                             editor_quiz6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences settings_quiz7 = getSharedPreferences("Quiz_7", MODE_PRIVATE);
-                            int resumeScore_quiz7 = settings_quiz7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz7 = settings_quiz7.edit();
                             editor_quiz7.putInt("Quiz_7", 3);
                             editor_quiz7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences settings_quiz8 = getSharedPreferences("Quiz_8", MODE_PRIVATE);
-                            int resumeScore_quiz8 = settings_quiz8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz8 = settings_quiz8.edit();
                             editor_quiz8.putInt("Quiz_8", 3);
                             editor_quiz8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences settings_quiz9 = getSharedPreferences("Quiz_9", MODE_PRIVATE);
-                            int resumeScore_quiz9 = settings_quiz9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz9 = settings_quiz9.edit();
                             editor_quiz9.putInt("Quiz_9", 3);
                             editor_quiz9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences settings_quiz10 = getSharedPreferences("Quiz_10", MODE_PRIVATE);
-                            int resumeScore_quiz10 = settings_quiz10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz10 = settings_quiz10.edit();
                             editor_quiz10.putInt("Quiz_10", 3);
                             editor_quiz10.commit();
                         }
                         if (number_of_quiz == 10) {
                             SharedPreferences settings_quiz11 = getSharedPreferences("Quiz_11", MODE_PRIVATE);
-                            int resumeScore_quiz11 = settings_quiz11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz11 = settings_quiz11.edit();
                             editor_quiz11.putInt("Quiz_11", 3);
                             editor_quiz11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences settings_quiz12 = getSharedPreferences("Quiz_12", MODE_PRIVATE);
-                            int resumeScore_quiz12 = settings_quiz12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz12 = settings_quiz12.edit();
                             editor_quiz12.putInt("Quiz_12", 3);
                             editor_quiz12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences settings_quiz13 = getSharedPreferences("Quiz_13", MODE_PRIVATE);
-                            int resumeScore_quiz13 = settings_quiz13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz13 = settings_quiz13.edit();
                             editor_quiz13.putInt("Quiz_13", 3);
                             editor_quiz13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences settings_quiz14 = getSharedPreferences("Quiz_14", MODE_PRIVATE);
-                            int resumeScore_quiz14 = settings_quiz14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz14 = settings_quiz14.edit();
                             editor_quiz14.putInt("Quiz_14", 3);
                             editor_quiz14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences settings_quiz15 = getSharedPreferences("Quiz_15", MODE_PRIVATE);
-                            int resumeScore_quiz15 = settings_quiz15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz15 = settings_quiz15.edit();
                             editor_quiz15.putInt("Quiz_15", 3);
                             editor_quiz15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences settings_quiz16 = getSharedPreferences("Quiz_16", MODE_PRIVATE);
-                            int resumeScore_quiz16 = settings_quiz16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz16 = settings_quiz16.edit();
                             editor_quiz16.putInt("Quiz_16", 3);
                             editor_quiz16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences settings_quiz17 = getSharedPreferences("Quiz_17", MODE_PRIVATE);
-                            int resumeScore_quiz17 = settings_quiz17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz17 = settings_quiz17.edit();
                             editor_quiz17.putInt("Quiz_17", 3);
                             editor_quiz17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences settings_quiz18 = getSharedPreferences("Quiz_18", MODE_PRIVATE);
-                            int resumeScore_quiz18 = settings_quiz18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz18 = settings_quiz18.edit();
                             editor_quiz18.putInt("Quiz_18", 3);
                             editor_quiz18.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences settings_quiz19 = getSharedPreferences("Quiz_19", MODE_PRIVATE);
-                            int resumeScore_quiz19 = settings_quiz19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz19 = settings_quiz19.edit();
                             editor_quiz19.putInt("Quiz_19", 3);
                             editor_quiz19.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences settings_quiz20 = getSharedPreferences("Quiz_20", MODE_PRIVATE);
-                            int resumeScore_quiz20 = settings_quiz20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz20 = settings_quiz20.edit();
                             editor_quiz20.putInt("Quiz_20", 3);
                             editor_quiz20.commit();
@@ -894,7 +830,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                 SharedPreferences settings = getSharedPreferences("quiz_block", MODE_PRIVATE);
                 if (settings.getInt("quiz_block", 0) == 0) {
                     SharedPreferences settings2 = getSharedPreferences("otvetil", MODE_PRIVATE);
-                    int resumeScore = settings2.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = settings2.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -913,140 +848,120 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                         // 19 writes Quiz_20 = 4.
                         if (number_of_quiz == 0) {
                             SharedPreferences settings_quiz4 = getSharedPreferences("Quiz_1", MODE_PRIVATE);
-                            int resumeScore_quiz4 = settings_quiz4.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz4 = settings_quiz4.edit();
                             editor_quiz4.putInt("Quiz_1", 4);
                             editor_quiz4.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences settings_quiz2 = getSharedPreferences("Quiz_2", MODE_PRIVATE);
-                            int resumeScore_quiz2 = settings_quiz2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz2 = settings_quiz2.edit();
                             editor_quiz2.putInt("Quiz_2", 4);
                             editor_quiz2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences settings_quiz3 = getSharedPreferences("Quiz_3", MODE_PRIVATE);
-                            int resumeScore_quiz3 = settings_quiz3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz3 = settings_quiz3.edit();
                             editor_quiz3.putInt("Quiz_3", 4);
                             editor_quiz3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences settings_quiz4 = getSharedPreferences("Quiz_4", MODE_PRIVATE);
-                            int resumeScore_quiz4 = settings_quiz4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz4 = settings_quiz4.edit();
                             editor_quiz4.putInt("Quiz_4", 4);
                             editor_quiz4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences settings_quiz5 = getSharedPreferences("Quiz_5", MODE_PRIVATE);
-                            int resumeScore_quiz5 = settings_quiz5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz5 = settings_quiz5.edit();
                             editor_quiz5.putInt("Quiz_5", 4);
                             editor_quiz5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences settings_quiz6 = getSharedPreferences("Quiz_6", MODE_PRIVATE);
-                            int resumeScore_quiz6 = settings_quiz6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz6 = settings_quiz6.edit();
                             editor_quiz6.putInt("Quiz_6", 4);
                             editor_quiz6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences settings_quiz7 = getSharedPreferences("Quiz_7", MODE_PRIVATE);
-                            int resumeScore_quiz7 = settings_quiz7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz7 = settings_quiz7.edit();
                             editor_quiz7.putInt("Quiz_7", 4);
                             editor_quiz7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences settings_quiz8 = getSharedPreferences("Quiz_8", MODE_PRIVATE);
-                            int resumeScore_quiz8 = settings_quiz8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz8 = settings_quiz8.edit();
                             editor_quiz8.putInt("Quiz_8", 4);
                             editor_quiz8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences settings_quiz9 = getSharedPreferences("Quiz_9", MODE_PRIVATE);
-                            int resumeScore_quiz9 = settings_quiz9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz9 = settings_quiz9.edit();
                             editor_quiz9.putInt("Quiz_9", 4);
                             editor_quiz9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences settings_quiz10 = getSharedPreferences("Quiz_10", MODE_PRIVATE);
-                            int resumeScore_quiz10 = settings_quiz10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz10 = settings_quiz10.edit();
                             editor_quiz10.putInt("Quiz_10", 4);
                             editor_quiz10.commit();
                         }
                         if (number_of_quiz == 10) {
                             SharedPreferences settings_quiz11 = getSharedPreferences("Quiz_11", MODE_PRIVATE);
-                            int resumeScore_quiz11 = settings_quiz11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz11 = settings_quiz11.edit();
                             editor_quiz11.putInt("Quiz_11", 4);
                             editor_quiz11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences settings_quiz12 = getSharedPreferences("Quiz_12", MODE_PRIVATE);
-                            int resumeScore_quiz12 = settings_quiz12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz12 = settings_quiz12.edit();
                             editor_quiz12.putInt("Quiz_12", 4);
                             editor_quiz12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences settings_quiz13 = getSharedPreferences("Quiz_13", MODE_PRIVATE);
-                            int resumeScore_quiz13 = settings_quiz13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz13 = settings_quiz13.edit();
                             editor_quiz13.putInt("Quiz_13", 4);
                             editor_quiz13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences settings_quiz14 = getSharedPreferences("Quiz_14", MODE_PRIVATE);
-                            int resumeScore_quiz14 = settings_quiz14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz14 = settings_quiz14.edit();
                             editor_quiz14.putInt("Quiz_14", 4);
                             editor_quiz14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences settings_quiz15 = getSharedPreferences("Quiz_15", MODE_PRIVATE);
-                            int resumeScore_quiz15 = settings_quiz15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz15 = settings_quiz15.edit();
                             editor_quiz15.putInt("Quiz_15", 4);
                             editor_quiz15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences settings_quiz16 = getSharedPreferences("Quiz_16", MODE_PRIVATE);
-                            int resumeScore_quiz16 = settings_quiz16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz16 = settings_quiz16.edit();
                             editor_quiz16.putInt("Quiz_16", 4);
                             editor_quiz16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences settings_quiz17 = getSharedPreferences("Quiz_17", MODE_PRIVATE);
-                            int resumeScore_quiz17 = settings_quiz17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz17 = settings_quiz17.edit();
                             editor_quiz17.putInt("Quiz_17", 4);
                             editor_quiz17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences settings_quiz18 = getSharedPreferences("Quiz_18", MODE_PRIVATE);
-                            int resumeScore_quiz18 = settings_quiz18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz18 = settings_quiz18.edit();
                             editor_quiz18.putInt("Quiz_18", 4);
                             editor_quiz18.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences settings_quiz19 = getSharedPreferences("Quiz_19", MODE_PRIVATE);
-                            int resumeScore_quiz19 = settings_quiz19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz19 = settings_quiz19.edit();
                             editor_quiz19.putInt("Quiz_19", 4);
                             editor_quiz19.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences settings_quiz20 = getSharedPreferences("Quiz_20", MODE_PRIVATE);
-                            int resumeScore_quiz20 = settings_quiz20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz20 = settings_quiz20.edit();
                             editor_quiz20.putInt("Quiz_20", 4);
                             editor_quiz20.commit();
@@ -1063,7 +978,6 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                 SharedPreferences settings = getSharedPreferences("quiz_block", MODE_PRIVATE);
                 if (settings.getInt("quiz_block", 0) == 0) {
                     SharedPreferences settings2 = getSharedPreferences("otvetil", MODE_PRIVATE);
-                    int resumeScore = settings2.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = settings2.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -1082,140 +996,120 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
                         // 2 writes Quiz_3 = 5.
                         if (number_of_quiz == 0) {
                             SharedPreferences settings_quiz5 = getSharedPreferences("Quiz_1", MODE_PRIVATE);
-                            int resumeScore_quiz5 = settings_quiz5.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz5 = settings_quiz5.edit();
                             editor_quiz5.putInt("Quiz_1", 5);
                             editor_quiz5.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences settings_quiz2 = getSharedPreferences("Quiz_2", MODE_PRIVATE);
-                            int resumeScore_quiz2 = settings_quiz2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz2 = settings_quiz2.edit();
                             editor_quiz2.putInt("Quiz_2", 5);
                             editor_quiz2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences settings_quiz3 = getSharedPreferences("Quiz_3", MODE_PRIVATE);
-                            int resumeScore_quiz3 = settings_quiz3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz3 = settings_quiz3.edit();
                             editor_quiz3.putInt("Quiz_3", 5);
                             editor_quiz3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences settings_quiz4 = getSharedPreferences("Quiz_4", MODE_PRIVATE);
-                            int resumeScore_quiz4 = settings_quiz4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz4 = settings_quiz4.edit();
                             editor_quiz4.putInt("Quiz_4", 5);
                             editor_quiz4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences settings_quiz5 = getSharedPreferences("Quiz_5", MODE_PRIVATE);
-                            int resumeScore_quiz5 = settings_quiz5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz5 = settings_quiz5.edit();
                             editor_quiz5.putInt("Quiz_5", 5);
                             editor_quiz5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences settings_quiz6 = getSharedPreferences("Quiz_6", MODE_PRIVATE);
-                            int resumeScore_quiz6 = settings_quiz6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz6 = settings_quiz6.edit();
                             editor_quiz6.putInt("Quiz_6", 5);
                             editor_quiz6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences settings_quiz7 = getSharedPreferences("Quiz_7", MODE_PRIVATE);
-                            int resumeScore_quiz7 = settings_quiz7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz7 = settings_quiz7.edit();
                             editor_quiz7.putInt("Quiz_7", 5);
                             editor_quiz7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences settings_quiz8 = getSharedPreferences("Quiz_8", MODE_PRIVATE);
-                            int resumeScore_quiz8 = settings_quiz8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz8 = settings_quiz8.edit();
                             editor_quiz8.putInt("Quiz_8", 5);
                             editor_quiz8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences settings_quiz9 = getSharedPreferences("Quiz_9", MODE_PRIVATE);
-                            int resumeScore_quiz9 = settings_quiz9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz9 = settings_quiz9.edit();
                             editor_quiz9.putInt("Quiz_9", 5);
                             editor_quiz9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences settings_quiz10 = getSharedPreferences("Quiz_10", MODE_PRIVATE);
-                            int resumeScore_quiz10 = settings_quiz10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz10 = settings_quiz10.edit();
                             editor_quiz10.putInt("Quiz_10", 5);
                             editor_quiz10.commit();
                         }
                         if (number_of_quiz == 10) {
                             SharedPreferences settings_quiz11 = getSharedPreferences("Quiz_11", MODE_PRIVATE);
-                            int resumeScore_quiz11 = settings_quiz11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz11 = settings_quiz11.edit();
                             editor_quiz11.putInt("Quiz_11", 5);
                             editor_quiz11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences settings_quiz12 = getSharedPreferences("Quiz_12", MODE_PRIVATE);
-                            int resumeScore_quiz12 = settings_quiz12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz12 = settings_quiz12.edit();
                             editor_quiz12.putInt("Quiz_12", 5);
                             editor_quiz12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences settings_quiz13 = getSharedPreferences("Quiz_13", MODE_PRIVATE);
-                            int resumeScore_quiz13 = settings_quiz13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz13 = settings_quiz13.edit();
                             editor_quiz13.putInt("Quiz_13", 5);
                             editor_quiz13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences settings_quiz14 = getSharedPreferences("Quiz_14", MODE_PRIVATE);
-                            int resumeScore_quiz14 = settings_quiz14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz14 = settings_quiz14.edit();
                             editor_quiz14.putInt("Quiz_14", 5);
                             editor_quiz14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences settings_quiz15 = getSharedPreferences("Quiz_15", MODE_PRIVATE);
-                            int resumeScore_quiz15 = settings_quiz15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz15 = settings_quiz15.edit();
                             editor_quiz15.putInt("Quiz_15", 5);
                             editor_quiz15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences settings_quiz16 = getSharedPreferences("Quiz_16", MODE_PRIVATE);
-                            int resumeScore_quiz16 = settings_quiz16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz16 = settings_quiz16.edit();
                             editor_quiz16.putInt("Quiz_16", 5);
                             editor_quiz16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences settings_quiz17 = getSharedPreferences("Quiz_17", MODE_PRIVATE);
-                            int resumeScore_quiz17 = settings_quiz17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz17 = settings_quiz17.edit();
                             editor_quiz17.putInt("Quiz_17", 5);
                             editor_quiz17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences settings_quiz18 = getSharedPreferences("Quiz_18", MODE_PRIVATE);
-                            int resumeScore_quiz18 = settings_quiz18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz18 = settings_quiz18.edit();
                             editor_quiz18.putInt("Quiz_18", 5);
                             editor_quiz18.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences settings_quiz19 = getSharedPreferences("Quiz_19", MODE_PRIVATE);
-                            int resumeScore_quiz19 = settings_quiz19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz19 = settings_quiz19.edit();
                             editor_quiz19.putInt("Quiz_19", 5);
                             editor_quiz19.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences settings_quiz20 = getSharedPreferences("Quiz_20", MODE_PRIVATE);
-                            int resumeScore_quiz20 = settings_quiz20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz20 = settings_quiz20.edit();
                             editor_quiz20.putInt("Quiz_20", 5);
                             editor_quiz20.commit();
