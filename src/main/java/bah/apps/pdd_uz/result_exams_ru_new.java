@@ -223,7 +223,6 @@ public class result_exams_ru_new extends AppCompatActivity {
                             mInterstitialAd = null;
                             if (uz_new_exam == 20232023) {
                                 SharedPreferences from_main = getSharedPreferences("quiz_block", Context.MODE_PRIVATE);
-                                int frommain = from_main.getInt("quiz_block", 0);
                                 SharedPreferences.Editor editor_from_main = from_main.edit();
                                 // quiz_block is set to 1 before the review screen opens. All four
                                 // review paths write the same value, whichever variant or ad path
@@ -236,7 +235,6 @@ public class result_exams_ru_new extends AppCompatActivity {
                                 finish();
                             }else {
                                 SharedPreferences from_main = getSharedPreferences("quiz_block", Context.MODE_PRIVATE);
-                                int frommain = from_main.getInt("quiz_block", 0);
                                 SharedPreferences.Editor editor_from_main = from_main.edit();
                                 editor_from_main.putInt("quiz_block", 1);
                                 editor_from_main.commit();
@@ -253,7 +251,6 @@ public class result_exams_ru_new extends AppCompatActivity {
                     prefs.setOpenAds(0);
                     if (uz_new_exam == 20232023) {
                         SharedPreferences from_main = getSharedPreferences("quiz_block", Context.MODE_PRIVATE);
-                        int frommain = from_main.getInt("quiz_block", 0);
                         SharedPreferences.Editor editor_from_main = from_main.edit();
                         editor_from_main.putInt("quiz_block", 1);
                         editor_from_main.commit();
@@ -263,7 +260,6 @@ public class result_exams_ru_new extends AppCompatActivity {
                         finish();
                     }else {
                         SharedPreferences from_main = getSharedPreferences("quiz_block", Context.MODE_PRIVATE);
-                        int frommain = from_main.getInt("quiz_block", 0);
                         SharedPreferences.Editor editor_from_main = from_main.edit();
                         editor_from_main.putInt("quiz_block", 1);
                         editor_from_main.commit();
