@@ -2429,133 +2429,114 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         // show_result_of_quiz reads these codes back.
                         if (number_of_quiz == 0) {
                             SharedPreferences prefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int quiz_number_1 = prefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz_number_1 = prefs_1.edit();
                             editor_quiz_number_1.putInt("Quiz_1", 1);
                             editor_quiz_number_1.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences prefs_2 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int quiz_number_2 = prefs_2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz_number_2 = prefs_2.edit();
                             editor_quiz_number_2.putInt("Quiz_2", 1);
                             editor_quiz_number_2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences prefs_3 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int quiz_number_3 = prefs_3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz_number_3 = prefs_3.edit();
                             editor_quiz_number_3.putInt("Quiz_3", 1);
                             editor_quiz_number_3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences prefs_4 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int quiz_number_4 = prefs_4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz_number_4 = prefs_4.edit();
                             editor_quiz_number_4.putInt("Quiz_4", 1);
                             editor_quiz_number_4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences prefs_5 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int quiz_number_5 = prefs_5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz_number_5 = prefs_5.edit();
                             editor_quiz_number_5.putInt("Quiz_5", 1);
                             editor_quiz_number_5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences prefs_6 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int quiz_number_6 = prefs_6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz_number_6 = prefs_6.edit();
                             editor_quiz_number_6.putInt("Quiz_6", 1);
                             editor_quiz_number_6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences prefs_7 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int quiz_number_7 = prefs_7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz_number_7 = prefs_7.edit();
                             editor_quiz_number_7.putInt("Quiz_7", 1);
                             editor_quiz_number_7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences prefs_8 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int quiz_number_8 = prefs_8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz_number_8 = prefs_8.edit();
                             editor_quiz_number_8.putInt("Quiz_8", 1);
                             editor_quiz_number_8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences prefs_9 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int quiz_number_9 = prefs_9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz_number_9 = prefs_9.edit();
                             editor_quiz_number_9.putInt("Quiz_9", 1);
                             editor_quiz_number_9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences prefs_10 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int quiz_number_10 = prefs_10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz_number_10 = prefs_10.edit();
                             editor_quiz_number_10.putInt("Quiz_10", 1);
                             editor_quiz_number_10.commit();
                         }
                         if (number_of_quiz == 10) {
                             SharedPreferences prefs_11 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int quiz_number_11 = prefs_11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz_number_11 = prefs_11.edit();
                             editor_quiz_number_11.putInt("Quiz_11", 1);
                             editor_quiz_number_11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences prefs_12 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int quiz_number_12 = prefs_12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz_number_12 = prefs_12.edit();
                             editor_quiz_number_12.putInt("Quiz_12", 1);
                             editor_quiz_number_12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences prefs_13 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int quiz_number_13 = prefs_13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz_number_13 = prefs_13.edit();
                             editor_quiz_number_13.putInt("Quiz_13", 1);
                             editor_quiz_number_13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences prefs_14 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int quiz_number_14 = prefs_14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz_number_14 = prefs_14.edit();
                             editor_quiz_number_14.putInt("Quiz_14", 1);
                             editor_quiz_number_14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences prefs_15 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int quiz_number_15 = prefs_15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz_number_15 = prefs_15.edit();
                             editor_quiz_number_15.putInt("Quiz_15", 1);
                             editor_quiz_number_15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences prefs_16 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int quiz_number_16 = prefs_16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz_number_16 = prefs_16.edit();
                             editor_quiz_number_16.putInt("Quiz_16", 1);
                             editor_quiz_number_16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences prefs_17 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int quiz_number_17 = prefs_17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz_number_17 = prefs_17.edit();
                             editor_quiz_number_17.putInt("Quiz_17", 1);
                             editor_quiz_number_17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences prefs_18 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int quiz_number_18 = prefs_18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz_number_18 = prefs_18.edit();
                             editor_quiz_number_18.putInt("Quiz_18", 1);
                             editor_quiz_number_18.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences prefs_19 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int quiz_number_19 = prefs_19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz_number_19 = prefs_19.edit();
                             editor_quiz_number_19.putInt("Quiz_19", 1);
                             editor_quiz_number_19.commit();
@@ -2563,7 +2544,6 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences prefs_20 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int quiz_number_20 = prefs_20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz_number_20 = prefs_20.edit();
                             editor_quiz_number_20.putInt("Quiz_20", 1);
                             editor_quiz_number_20.commit();
@@ -2595,126 +2575,108 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         revealAnswer();
                         if (number_of_quiz == 0) {
                             SharedPreferences prefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int quiz_number_1 = prefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz_number_1 = prefs_1.edit();
                             editor_quiz_number_1.putInt("Quiz_1", 2);
                             editor_quiz_number_1.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences prefs_2 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int quiz_number_2 = prefs_2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz_number_2 = prefs_2.edit();
                             editor_quiz_number_2.putInt("Quiz_2", 2);
                             editor_quiz_number_2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences prefs_3 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int quiz_number_3 = prefs_3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz_number_3 = prefs_3.edit();
                             editor_quiz_number_3.putInt("Quiz_3", 2);
                             editor_quiz_number_3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences prefs_4 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int quiz_number_4 = prefs_4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz_number_4 = prefs_4.edit();
                             editor_quiz_number_4.putInt("Quiz_4", 2);
                             editor_quiz_number_4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences prefs_5 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int quiz_number_5 = prefs_5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz_number_5 = prefs_5.edit();
                             editor_quiz_number_5.putInt("Quiz_5", 2);
                             editor_quiz_number_5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences prefs_6 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int quiz_number_6 = prefs_6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz_number_6 = prefs_6.edit();
                             editor_quiz_number_6.putInt("Quiz_6", 2);
                             editor_quiz_number_6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences prefs_7 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int quiz_number_7 = prefs_7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz_number_7 = prefs_7.edit();
                             editor_quiz_number_7.putInt("Quiz_7", 2);
                             editor_quiz_number_7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences prefs_8 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int quiz_number_8 = prefs_8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz_number_8 = prefs_8.edit();
                             editor_quiz_number_8.putInt("Quiz_8", 2);
                             editor_quiz_number_8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences prefs_9 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int quiz_number_9 = prefs_9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz_number_9 = prefs_9.edit();
                             editor_quiz_number_9.putInt("Quiz_9", 2);
                             editor_quiz_number_9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences prefs_10 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int quiz_number_10 = prefs_10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz_number_10 = prefs_10.edit();
                             editor_quiz_number_10.putInt("Quiz_10", 2);
                             editor_quiz_number_10.commit();
                         }
                         if (number_of_quiz == 10) {
                             SharedPreferences prefs_11 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int quiz_number_11 = prefs_11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz_number_11 = prefs_11.edit();
                             editor_quiz_number_11.putInt("Quiz_11", 2);
                             editor_quiz_number_11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences prefs_12 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int quiz_number_12 = prefs_12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz_number_12 = prefs_12.edit();
                             editor_quiz_number_12.putInt("Quiz_12", 2);
                             editor_quiz_number_12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences prefs_13 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int quiz_number_13 = prefs_13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz_number_13 = prefs_13.edit();
                             editor_quiz_number_13.putInt("Quiz_13", 2);
                             editor_quiz_number_13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences prefs_14 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int quiz_number_14 = prefs_14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz_number_14 = prefs_14.edit();
                             editor_quiz_number_14.putInt("Quiz_14", 2);
                             editor_quiz_number_14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences prefs_15 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int quiz_number_15 = prefs_15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz_number_15 = prefs_15.edit();
                             editor_quiz_number_15.putInt("Quiz_15", 2);
                             editor_quiz_number_15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences prefs_16 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int quiz_number_16 = prefs_16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz_number_16 = prefs_16.edit();
                             editor_quiz_number_16.putInt("Quiz_16", 2);
                             editor_quiz_number_16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences prefs_17 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int quiz_number_17 = prefs_17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz_number_17 = prefs_17.edit();
                             editor_quiz_number_17.putInt("Quiz_17", 2);
                             editor_quiz_number_17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences prefs_18 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int quiz_number_18 = prefs_18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz_number_18 = prefs_18.edit();
                             editor_quiz_number_18.putInt("Quiz_18", 2);
                             editor_quiz_number_18.commit();
@@ -2723,14 +2685,12 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         if (number_of_quiz == 18) {
 
                             SharedPreferences prefs_19 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int quiz_number_19 = prefs_19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz_number_19 = prefs_19.edit();
                             editor_quiz_number_19.putInt("Quiz_19", 2);
                             editor_quiz_number_19.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences prefs_20 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int quiz_number_20 = prefs_20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz_number_20 = prefs_20.edit();
                             editor_quiz_number_20.putInt("Quiz_20", 2);
                             editor_quiz_number_20.commit();
@@ -2765,126 +2725,108 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         revealAnswer();
                         if (number_of_quiz == 0) {
                             SharedPreferences prefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int quiz_number_1 = prefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz_number_1 = prefs_1.edit();
                             editor_quiz_number_1.putInt("Quiz_1", 3);
                             editor_quiz_number_1.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences prefs_2 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int quiz_number_2 = prefs_2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz_number_2 = prefs_2.edit();
                             editor_quiz_number_2.putInt("Quiz_2", 3);
                             editor_quiz_number_2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences prefs_3 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int quiz_number_3 = prefs_3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz_number_3 = prefs_3.edit();
                             editor_quiz_number_3.putInt("Quiz_3", 3);
                             editor_quiz_number_3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences prefs_4 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int quiz_number_4 = prefs_4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz_number_4 = prefs_4.edit();
                             editor_quiz_number_4.putInt("Quiz_4", 3);
                             editor_quiz_number_4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences prefs_5 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int quiz_number_5 = prefs_5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz_number_5 = prefs_5.edit();
                             editor_quiz_number_5.putInt("Quiz_5", 3);
                             editor_quiz_number_5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences prefs_6 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int quiz_number_6 = prefs_6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz_number_6 = prefs_6.edit();
                             editor_quiz_number_6.putInt("Quiz_6", 3);
                             editor_quiz_number_6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences prefs_7 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int quiz_number_7 = prefs_7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz_number_7 = prefs_7.edit();
                             editor_quiz_number_7.putInt("Quiz_7", 3);
                             editor_quiz_number_7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences prefs_8 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int quiz_number_8 = prefs_8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz_number_8 = prefs_8.edit();
                             editor_quiz_number_8.putInt("Quiz_8", 3);
                             editor_quiz_number_8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences prefs_9 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int quiz_number_9 = prefs_9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz_number_9 = prefs_9.edit();
                             editor_quiz_number_9.putInt("Quiz_9", 3);
                             editor_quiz_number_9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences prefs_10 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int quiz_number_10 = prefs_10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz_number_10 = prefs_10.edit();
                             editor_quiz_number_10.putInt("Quiz_10", 3);
                             editor_quiz_number_10.commit();
                         }
                         if (number_of_quiz == 10) {
                             SharedPreferences prefs_11 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int quiz_number_11 = prefs_11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz_number_11 = prefs_11.edit();
                             editor_quiz_number_11.putInt("Quiz_11", 3);
                             editor_quiz_number_11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences prefs_12 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int quiz_number_12 = prefs_12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz_number_12 = prefs_12.edit();
                             editor_quiz_number_12.putInt("Quiz_12", 3);
                             editor_quiz_number_12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences prefs_13 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int quiz_number_13 = prefs_13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz_number_13 = prefs_13.edit();
                             editor_quiz_number_13.putInt("Quiz_13", 3);
                             editor_quiz_number_13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences prefs_14 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int quiz_number_14 = prefs_14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz_number_14 = prefs_14.edit();
                             editor_quiz_number_14.putInt("Quiz_14", 3);
                             editor_quiz_number_14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences prefs_15 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int quiz_number_15 = prefs_15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz_number_15 = prefs_15.edit();
                             editor_quiz_number_15.putInt("Quiz_15", 3);
                             editor_quiz_number_15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences prefs_16 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int quiz_number_16 = prefs_16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz_number_16 = prefs_16.edit();
                             editor_quiz_number_16.putInt("Quiz_16", 3);
                             editor_quiz_number_16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences prefs_17 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int quiz_number_17 = prefs_17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz_number_17 = prefs_17.edit();
                             editor_quiz_number_17.putInt("Quiz_17", 3);
                             editor_quiz_number_17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences prefs_18 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int quiz_number_18 = prefs_18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz_number_18 = prefs_18.edit();
                             editor_quiz_number_18.putInt("Quiz_18", 3);
                             editor_quiz_number_18.commit();
@@ -2892,7 +2834,6 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences prefs_19 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int quiz_number_19 = prefs_19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz_number_19 = prefs_19.edit();
                             editor_quiz_number_19.putInt("Quiz_19", 3);
                             editor_quiz_number_19.commit();
@@ -2901,7 +2842,6 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences prefs_20 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int quiz_number_20 = prefs_20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz_number_20 = prefs_20.edit();
                             editor_quiz_number_20.putInt("Quiz_20", 3);
                             editor_quiz_number_20.commit();
@@ -2933,126 +2873,108 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         revealAnswer();
                         if (number_of_quiz == 0) {
                             SharedPreferences prefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int quiz_number_1 = prefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz_number_1 = prefs_1.edit();
                             editor_quiz_number_1.putInt("Quiz_1", 4);
                             editor_quiz_number_1.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences prefs_2 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int quiz_number_2 = prefs_2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz_number_2 = prefs_2.edit();
                             editor_quiz_number_2.putInt("Quiz_2", 4);
                             editor_quiz_number_2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences prefs_3 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int quiz_number_3 = prefs_3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz_number_3 = prefs_3.edit();
                             editor_quiz_number_3.putInt("Quiz_3", 4);
                             editor_quiz_number_3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences prefs_4 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int quiz_number_4 = prefs_4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz_number_4 = prefs_4.edit();
                             editor_quiz_number_4.putInt("Quiz_4", 4);
                             editor_quiz_number_4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences prefs_5 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int quiz_number_5 = prefs_5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz_number_5 = prefs_5.edit();
                             editor_quiz_number_5.putInt("Quiz_5", 4);
                             editor_quiz_number_5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences prefs_6 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int quiz_number_6 = prefs_6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz_number_6 = prefs_6.edit();
                             editor_quiz_number_6.putInt("Quiz_6", 4);
                             editor_quiz_number_6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences prefs_7 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int quiz_number_7 = prefs_7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz_number_7 = prefs_7.edit();
                             editor_quiz_number_7.putInt("Quiz_7", 4);
                             editor_quiz_number_7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences prefs_8 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int quiz_number_8 = prefs_8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz_number_8 = prefs_8.edit();
                             editor_quiz_number_8.putInt("Quiz_8", 4);
                             editor_quiz_number_8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences prefs_9 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int quiz_number_9 = prefs_9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz_number_9 = prefs_9.edit();
                             editor_quiz_number_9.putInt("Quiz_9", 4);
                             editor_quiz_number_9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences prefs_10 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int quiz_number_10 = prefs_10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz_number_10 = prefs_10.edit();
                             editor_quiz_number_10.putInt("Quiz_10", 4);
                             editor_quiz_number_10.commit();
                         }
                         if (number_of_quiz == 10) {
                             SharedPreferences prefs_11 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int quiz_number_11 = prefs_11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz_number_11 = prefs_11.edit();
                             editor_quiz_number_11.putInt("Quiz_11", 4);
                             editor_quiz_number_11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences prefs_12 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int quiz_number_12 = prefs_12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz_number_12 = prefs_12.edit();
                             editor_quiz_number_12.putInt("Quiz_12", 4);
                             editor_quiz_number_12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences prefs_13 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int quiz_number_13 = prefs_13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz_number_13 = prefs_13.edit();
                             editor_quiz_number_13.putInt("Quiz_13", 4);
                             editor_quiz_number_13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences prefs_14 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int quiz_number_14 = prefs_14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz_number_14 = prefs_14.edit();
                             editor_quiz_number_14.putInt("Quiz_14", 4);
                             editor_quiz_number_14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences prefs_15 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int quiz_number_15 = prefs_15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz_number_15 = prefs_15.edit();
                             editor_quiz_number_15.putInt("Quiz_15", 4);
                             editor_quiz_number_15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences prefs_16 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int quiz_number_16 = prefs_16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz_number_16 = prefs_16.edit();
                             editor_quiz_number_16.putInt("Quiz_16", 4);
                             editor_quiz_number_16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences prefs_17 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int quiz_number_17 = prefs_17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz_number_17 = prefs_17.edit();
                             editor_quiz_number_17.putInt("Quiz_17", 4);
                             editor_quiz_number_17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences prefs_18 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int quiz_number_18 = prefs_18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz_number_18 = prefs_18.edit();
                             editor_quiz_number_18.putInt("Quiz_18", 4);
                             editor_quiz_number_18.commit();
@@ -3061,7 +2983,6 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         if (number_of_quiz == 18) {
 
                             SharedPreferences prefs_19 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int quiz_number_19 = prefs_19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz_number_19 = prefs_19.edit();
                             editor_quiz_number_19.putInt("Quiz_19", 4);
                             editor_quiz_number_19.commit();
@@ -3069,7 +2990,6 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         if (number_of_quiz == 19) {
 
                             SharedPreferences prefs_20 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int quiz_number_20 = prefs_20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz_number_20 = prefs_20.edit();
                             editor_quiz_number_20.putInt("Quiz_20", 4);
                             editor_quiz_number_20.commit();
@@ -3100,70 +3020,60 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         revealAnswer();
                         if (number_of_quiz == 0) {
                             SharedPreferences prefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int quiz_number_1 = prefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor_quiz_number_1 = prefs_1.edit();
                             editor_quiz_number_1.putInt("Quiz_1", 5);
                             editor_quiz_number_1.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences prefs_2 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int quiz_number_2 = prefs_2.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor_quiz_number_2 = prefs_2.edit();
                             editor_quiz_number_2.putInt("Quiz_2", 5);
                             editor_quiz_number_2.commit();
                         }
                         if (number_of_quiz == 2) {
                             SharedPreferences prefs_3 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int quiz_number_3 = prefs_3.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor_quiz_number_3 = prefs_3.edit();
                             editor_quiz_number_3.putInt("Quiz_3", 5);
                             editor_quiz_number_3.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences prefs_4 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int quiz_number_4 = prefs_4.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor_quiz_number_4 = prefs_4.edit();
                             editor_quiz_number_4.putInt("Quiz_4", 5);
                             editor_quiz_number_4.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences prefs_5 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int quiz_number_5 = prefs_5.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor_quiz_number_5 = prefs_5.edit();
                             editor_quiz_number_5.putInt("Quiz_5", 5);
                             editor_quiz_number_5.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences prefs_6 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int quiz_number_6 = prefs_6.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor_quiz_number_6 = prefs_6.edit();
                             editor_quiz_number_6.putInt("Quiz_6", 5);
                             editor_quiz_number_6.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences prefs_7 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int quiz_number_7 = prefs_7.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor_quiz_number_7 = prefs_7.edit();
                             editor_quiz_number_7.putInt("Quiz_7", 5);
                             editor_quiz_number_7.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences prefs_8 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int quiz_number_8 = prefs_8.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor_quiz_number_8 = prefs_8.edit();
                             editor_quiz_number_8.putInt("Quiz_8", 5);
                             editor_quiz_number_8.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences prefs_9 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int quiz_number_9 = prefs_9.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor_quiz_number_9 = prefs_9.edit();
                             editor_quiz_number_9.putInt("Quiz_9", 5);
                             editor_quiz_number_9.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences prefs_10 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int quiz_number_10 = prefs_10.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor_quiz_number_10 = prefs_10.edit();
                             editor_quiz_number_10.putInt("Quiz_10", 5);
                             editor_quiz_number_10.commit();
@@ -3171,56 +3081,48 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
 
                         if (number_of_quiz == 10) {
                             SharedPreferences prefs_11 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int quiz_number_11 = prefs_11.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor_quiz_number_11 = prefs_11.edit();
                             editor_quiz_number_11.putInt("Quiz_11", 5);
                             editor_quiz_number_11.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences prefs_12 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int quiz_number_12 = prefs_12.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor_quiz_number_12 = prefs_12.edit();
                             editor_quiz_number_12.putInt("Quiz_12", 5);
                             editor_quiz_number_12.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences prefs_13 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int quiz_number_13 = prefs_13.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor_quiz_number_13 = prefs_13.edit();
                             editor_quiz_number_13.putInt("Quiz_13", 5);
                             editor_quiz_number_13.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences prefs_14 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int quiz_number_14 = prefs_14.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor_quiz_number_14 = prefs_14.edit();
                             editor_quiz_number_14.putInt("Quiz_14", 5);
                             editor_quiz_number_14.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences prefs_15 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int quiz_number_15 = prefs_15.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor_quiz_number_15 = prefs_15.edit();
                             editor_quiz_number_15.putInt("Quiz_15", 5);
                             editor_quiz_number_15.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences prefs_16 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int quiz_number_16 = prefs_16.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor_quiz_number_16 = prefs_16.edit();
                             editor_quiz_number_16.putInt("Quiz_16", 5);
                             editor_quiz_number_16.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences prefs_17 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int quiz_number_17 = prefs_17.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor_quiz_number_17 = prefs_17.edit();
                             editor_quiz_number_17.putInt("Quiz_17", 5);
                             editor_quiz_number_17.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences prefs_18 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int quiz_number_18 = prefs_18.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor_quiz_number_18 = prefs_18.edit();
                             editor_quiz_number_18.putInt("Quiz_18", 5);
                             editor_quiz_number_18.commit();
@@ -3228,14 +3130,12 @@ public class view_result_uz_new extends AppCompatActivity implements View.OnClic
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences prefs_19 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int quiz_number_19 = prefs_19.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor_quiz_number_19 = prefs_19.edit();
                             editor_quiz_number_19.putInt("Quiz_19", 5);
                             editor_quiz_number_19.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences prefs_20 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int quiz_number_20 = prefs_20.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor_quiz_number_20 = prefs_20.edit();
                             editor_quiz_number_20.putInt("Quiz_20", 5);
                             editor_quiz_number_20.commit();
