@@ -2494,7 +2494,6 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
 
                     SharedPreferences sharedPrefs = getSharedPreferences("otvetil", Context.MODE_PRIVATE);
-                    int counter_otvetil = sharedPrefs.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = sharedPrefs.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -2511,14 +2510,12 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                         // 0..19 stores nothing.
                         if (number_of_quiz == 0) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_1", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_2", 1);
                             editor2.commit();
@@ -2526,56 +2523,48 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 2) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_3", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_4", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_5", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_6", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_7", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_8", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_9", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_10", 1);
                             editor2.commit();
@@ -2583,70 +2572,60 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 10) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_11", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_12", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_13", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_14", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_15", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_16", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_17", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_18", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_19", 1);
                             editor2.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_20", 1);
                             editor2.commit();
@@ -2668,7 +2647,6 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                 if (counter_my_1 == 0) {
 
                     SharedPreferences sharedPrefs = getSharedPreferences("otvetil", Context.MODE_PRIVATE);
-                    int counter_otvetil = sharedPrefs.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = sharedPrefs.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -2682,14 +2660,12 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                         revealAnswer();
                         if (number_of_quiz == 0) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_1", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_2", 2);
                             editor2.commit();
@@ -2697,56 +2673,48 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 2) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_3", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_4", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_5", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_6", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_7", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_8", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_9", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_10", 2);
                             editor2.commit();
@@ -2754,70 +2722,60 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 10) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_11", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_12", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_13", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_14", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_15", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_16", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_17", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_18", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_19", 2);
                             editor2.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_20", 2);
                             editor2.commit();
@@ -2839,7 +2797,6 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                 if (counter_my_1 == 0) {
 
                     SharedPreferences sharedPrefs = getSharedPreferences("otvetil", Context.MODE_PRIVATE);
-                    int counter_otvetil = sharedPrefs.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = sharedPrefs.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -2854,14 +2811,12 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 0) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_1", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_2", 3);
                             editor2.commit();
@@ -2869,56 +2824,48 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 2) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_3", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_4", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_5", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_6", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_7", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_8", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_9", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_10", 3);
                             editor2.commit();
@@ -2926,70 +2873,60 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 10) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_11", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_12", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_13", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_14", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_15", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_16", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_17", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_18", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_19", 3);
                             editor2.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_20", 3);
                             editor2.commit();
@@ -3010,7 +2947,6 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                 if (counter_my_1 == 0) {
 
                     SharedPreferences sharedPrefs = getSharedPreferences("otvetil", Context.MODE_PRIVATE);
-                    int counter_otvetil = sharedPrefs.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = sharedPrefs.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -3025,14 +2961,12 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 0) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_1", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_2", 4);
                             editor2.commit();
@@ -3040,56 +2974,48 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 2) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_3", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_4", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_5", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_6", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_7", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_8", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_9", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_10", 4);
                             editor2.commit();
@@ -3097,70 +3023,60 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 10) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_11", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_12", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_13", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_14", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_15", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_16", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_17", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_18", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_19", 4);
                             editor2.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_20", 4);
                             editor2.commit();
@@ -3182,7 +3098,6 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
                 if (counter_my_1 == 0) {
 
                     SharedPreferences sharedPrefs = getSharedPreferences("otvetil", Context.MODE_PRIVATE);
-                    int counter_otvetil = sharedPrefs.getInt("otvetil", 0);
                     SharedPreferences.Editor editor = sharedPrefs.edit();
                     editor.putInt("otvetil", 1);
                     editor.commit();
@@ -3197,14 +3112,12 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 0) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_1", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_1", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_1", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 1) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_2", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_2", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_2", 5);
                             editor2.commit();
@@ -3212,56 +3125,48 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 2) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_3", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_3", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_3", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 3) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_4", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_4", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_4", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 4) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_5", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_5", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_5", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 5) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_6", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_6", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_6", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 6) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_7", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_7", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_7", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 7) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_8", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_8", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_8", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 8) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_9", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_9", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_9", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 9) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_10", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_10", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_10", 5);
                             editor2.commit();
@@ -3269,70 +3174,60 @@ public class view_result_uz_old extends AppCompatActivity implements  View.OnCli
 
                         if (number_of_quiz == 10) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_11", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_11", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_11", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 11) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_12", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_12", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_12", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 12) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_13", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_13", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_13", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 13) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_14", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_14", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_14", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 14) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_15", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_15", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_15", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 15) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_16", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_16", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_16", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 16) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_17", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_17", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_17", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 17) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_18", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_18", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_18", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 18) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_19", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_19", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_19", 5);
                             editor2.commit();
                         }
                         if (number_of_quiz == 19) {
                             SharedPreferences sharedPrefs_1 = getSharedPreferences("Quiz_20", Context.MODE_PRIVATE);
-                            int counter_quiz_1 = sharedPrefs_1.getInt("Quiz_20", 0);
                             SharedPreferences.Editor editor2 = sharedPrefs_1.edit();
                             editor2.putInt("Quiz_20", 5);
                             editor2.commit();
