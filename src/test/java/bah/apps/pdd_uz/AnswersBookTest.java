@@ -31,7 +31,7 @@ public class AnswersBookTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    // J37: the list opens stage 1 at the stored position (GOOOO); next, back and "to the start"
+    // The list opens stage 1 at the stored position (GOOOO); next, back and "to the start"
     // move through the stage and keep the stored position in step.
     @Test
     public void stage1ResumesAtStoredPositionAndStepsNextBackAndToFirst() {
@@ -58,7 +58,7 @@ public class AnswersBookTest {
         assertEquals(R.drawable.image_1, picture(screen));
     }
 
-    // J38: past question 100 the stage-end dialog offers a premium user stage 2.
+    // Past question 100, the stage-end dialog offers a premium user stage 2.
     @Test
     public void stage1EndLeadsPremiumUserToStage2() {
         new Prefs(context).setPremium(1);

@@ -39,7 +39,7 @@ public class ExamResultTest {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
-    // J32: the counts, time and percentage of the run; 18 stored correct answers pass.
+    // The counts, time and percentage of the run; 18 stored correct answers pass.
     @Test
     public void resultShowsTheRunAndPasses() {
         put("istoria_rus_totalscore", 18);
@@ -74,7 +74,7 @@ public class ExamResultTest {
         assertEquals("Поздравляю вы сдали экзамен!", text(newResult, R.id.statused));
     }
 
-    // J33: review, retake and leave follow the exam's language (uz_new_exam=20222022 is Uzbek).
+    // Review, retake and leave follow the exam's language (uz_new_exam=20222022 is Uzbek).
     @Test
     public void reviewRetakeAndLeaveFollowTheExamLanguage() {
         Activity result = result(result_exams_ru.class, exam(18, 2, 7));
@@ -95,7 +95,7 @@ public class ExamResultTest {
         assertStarted(result, examen_uz.class);
     }
 
-    // J33: leaving asks first; "yes" shows the waiting overlay, then the exam list of the language.
+    // Leaving asks first; "yes" shows the waiting overlay, then the exam list of the language.
     @Test
     public void leavingAsksThenOpensTheListAfterTheWaitingOverlay() {
         new Prefs(context).setPremium(1); // no ad load: the overlay stays for the full 1250 ms
@@ -122,7 +122,7 @@ public class ExamResultTest {
         assertStarted(result, start_sitting.class);
     }
 
-    // J34: result_exams_ru_new leaves at once; uz_new_exam=20232023 routes to the Uzbek screens.
+    // result_exams_ru_new leaves at once; uz_new_exam=20232023 routes to the Uzbek screens.
     @Test
     public void newResultRoutesByUzNewExam() {
         Intent uz = exam(15, 5, 4).putExtra("uz_new_exam", 20232023);
@@ -153,7 +153,7 @@ public class ExamResultTest {
         assertStarted(result, start_exam.class);
     }
 
-    // J35: the review steps through the 20 stored slots (pick red, right answer marked) and goes
+    // The review steps through the 20 stored slots (pick red, right answer marked) and goes
     // back to the result with on_results=707808, which shows the stored score and time.
     @Test
     public void reviewStepsThroughTheStoredSlotsAndReturnsToTheResult() {
@@ -201,7 +201,7 @@ public class ExamResultTest {
         assertEquals(9, get("vremia"));
     }
 
-    // J35 (new Uzbek set): its own data and result screen, marked with uz_new_exam.
+    // The new Uzbek set has its own data and result screen, marked with uz_new_exam.
     @Test
     public void newUzbekReviewReturnsToTheNewResultMarkedUzbek() {
         store(300, 20);

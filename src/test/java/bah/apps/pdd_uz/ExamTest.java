@@ -40,7 +40,7 @@ public class ExamTest {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
-    // J30: opening the exam clears the last run, draws the first question and starts the 25-minute timer.
+    // Opening the exam clears the last run, draws the first question and starts the 25-minute timer.
     @Test
     public void openingResetsTheRunAndStartsTheTimer() {
         put("istoria_rus_totalscore", 12);
@@ -107,7 +107,7 @@ public class ExamTest {
         assertEquals("из Билетов №50", ticketLabel(examen_uz_new.class, 299));
     }
 
-    // J31 (old set): 20 answers, 17 right, after 7 minutes (timer "17") -> result_exams_ru with
+    // Old set: 20 answers, 17 right, after 7 minutes (timer "17") -> result_exams_ru with
     // the counts and the minutes used, 25 - timer.
     @Test
     public void twentyAnswersOpenTheResultWithCountsAndTime() {
@@ -146,7 +146,7 @@ public class ExamTest {
         }
     }
 
-    // J31 (new Uzbek set): its own data, score key and result screen, marked with uz_new_exam;
+    // The new Uzbek set has its own data, score key and result screen, marked with uz_new_exam;
     // every question keeps the ticket of the new set (+35).
     @Test
     public void newUzbekExamOpensTheNewResultMarkedUzbek() {

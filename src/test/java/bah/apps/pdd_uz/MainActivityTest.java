@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The main menu (MainActivity), jobs J8–J16 of the inventory. */
+/** The main menu (MainActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -76,7 +76,6 @@ public class MainActivityTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    // J8
     @Test
     public void firstOpenAsksForTheTestLanguageCountsOpensAndAsksForNotifications() {
         MainActivity activity = menu().get();
@@ -95,7 +94,6 @@ public class MainActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() == dialog);
     }
 
-    // J9
     @Test
     public void pickingALanguageStoresItAndRestartsThroughTheSplash() {
         MainActivity activity = menu().get();
@@ -119,7 +117,6 @@ public class MainActivityTest {
         assertEquals(2, prefs.get_lang_test());
     }
 
-    // J10
     @Test
     public void menuShowsTheTotalScoreItsPercentageAndSpeed() {
         prefs.set_lang_test(1);
@@ -160,7 +157,6 @@ public class MainActivityTest {
         assertNull(((ImageView) menu().get().findViewById(R.id.speed_icon)).getDrawable());
     }
 
-    // J11
     @Test
     public void resetZeroesTheStoredScoreAndRepaintsTheCard() {
         prefs.set_lang_test(1);
@@ -177,7 +173,6 @@ public class MainActivityTest {
         assertEquals(R.drawable.speed_icon_0, drawableId(activity.findViewById(R.id.speed_icon)));
     }
 
-    // J12
     @Test
     public void sectionsOpenInTheChosenLanguageForPremium() {
         prefs.setPremium(1);
@@ -223,7 +218,6 @@ public class MainActivityTest {
         }
     }
 
-    // J13
     @Test
     public void videoCourseAsksAFreeUserToBuyTheFullVersion() {
         prefs.set_lang_test(1);
@@ -258,7 +252,6 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J14
     @Test
     public void removeAdsCardOpensTheProVersion() {
         prefs.set_lang_test(1);
@@ -286,7 +279,6 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J15
     @Test
     public void outsideLinksShareAndMailLeaveTheMenuOpen() {
         prefs.set_lang_test(1);
@@ -321,7 +313,6 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    // J16
     @Test
     public void updateCheckWithNoUpdateAvailableDoesNothingAndAResultAsksToUpdate() {
         prefs.set_lang_test(1);

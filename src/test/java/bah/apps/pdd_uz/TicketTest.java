@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** The ticket screens (J21–J29): biled_1..4 (Russian), uz_biled_1..4 (Uzbek), layout biled_one. */
+/** The ticket screens: biled_1..4 (Russian), uz_biled_1..4 (Uzbek), layout biled_one. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketTest {
 
@@ -45,7 +45,7 @@ public class TicketTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
-    // --- J21: opening a ticket ---
+    // --- opening a ticket ---
 
     @Test
     public void openingTicketShowsItsLabelAndFirstQuestionAndResetsItsState() {
@@ -70,7 +70,7 @@ public class TicketTest {
         assertEquals(View.GONE, a.findViewById(R.id.quiz_nazadz).getVisibility());
     }
 
-    // --- J22: answering a question ---
+    // --- answering a question ---
 
     @Test
     public void pickingAnAnswerStoresItShowsTheExplanationPlaysItsSoundAndLocksTheQuestion() {
@@ -90,7 +90,7 @@ public class TicketTest {
         assertEquals(List.of(R.raw.answer_correct), played());
     }
 
-    // --- J23: submitting ---
+    // --- submitting ---
 
     @Test
     public void submitWithoutPickOnlyAsks() {
@@ -125,7 +125,7 @@ public class TicketTest {
         assertEquals(R.drawable.container_style_red, background(a.findViewById(R.id.contener2)));
     }
 
-    // --- J24: the result of 20 questions, pass mark 19 of 20 ---
+    // --- the result of 20 questions, pass mark 19 of 20 ---
 
     @Test
     public void ticketResultPassesWithNineteenAndFailsWithEighteen() {
@@ -153,7 +153,7 @@ public class TicketTest {
         assertEquals("Вопрос 20/20", text(a, R.id.number_of_quizs));
     }
 
-    // --- J25: from the result: next ticket, restart, close ---
+    // --- from the result: next ticket, restart, close ---
 
     @Test
     public void premiumGoesOnToTheNextTicket() {
@@ -238,7 +238,7 @@ public class TicketTest {
         assertEquals(7, stored("istoria_rus_uz_biled_38"));
     }
 
-    // --- J26: review mode after the result ---
+    // --- review mode after the result ---
 
     @Test
     public void reviewModeStepsThroughStoredAnswersWithAnswersLocked() {
@@ -284,7 +284,7 @@ public class TicketTest {
         assertEquals(sounds, played().size());
     }
 
-    // --- J27: leaving, zoom ---
+    // --- leaving, zoom ---
 
     @Test
     public void backAsksBeforeLeaving() {
@@ -333,7 +333,7 @@ public class TicketTest {
         assertStarted(a, start_exam.class, -1);
     }
 
-    // --- J28: the premium tickets 36–50 (303-question set) ---
+    // --- the premium tickets 36–50 (303-question set) ---
 
     @Test
     public void lastPremiumTicketUsesTheNewSetAndHasNoNext() {
@@ -364,7 +364,7 @@ public class TicketTest {
         assertStarted(a, biled_4.class, 20);
     }
 
-    // --- J29: the Uzbek tickets ---
+    // --- the Uzbek tickets ---
 
     @Test
     public void uzbekTicketSpeaksUzbekAndLeavesToTheUzbekList() {
