@@ -60,7 +60,7 @@ import pl.droidsonroids.gif.GifImageView;
 public class MainActivity extends AppCompatActivity {
 
 
-    CardView gmail_go,  button49874, images_exit, ocenka_pdp;
+    CardView gmail_go,  more_apps_card, images_exit, ocenka_pdp;
 
 
     /**
@@ -850,8 +850,8 @@ public class MainActivity extends AppCompatActivity {
         ocenka_pdp.setOnClickListener(view -> goLink("https://play.google.com/store/apps/details?id=com.example.drivingtest"));
 
 
-        button49874  = findViewById(R.id.v_down_card);
-        button49874.setOnClickListener(view -> goLink("https://play.google.com/store/search?q=pub%3AExampleDeveloper&c=apps"));
+        more_apps_card  = findViewById(R.id.v_down_card);
+        more_apps_card.setOnClickListener(view -> goLink("https://play.google.com/store/search?q=pub%3AExampleDeveloper&c=apps"));
 
         TextView privatp  = findViewById(R.id.privat_p);
         privatp.setOnClickListener(view -> goLink("https://privacy.example/policy"));
@@ -861,7 +861,7 @@ public class MainActivity extends AppCompatActivity {
         YoYo.with(Techniques.FadeIn)
                 .duration(1000)
                 .repeat(2)
-                .playOn(button49874);
+                .playOn(more_apps_card);
 
         TextView more_apps_text = findViewById(R.id.more_apps_text);
         String more_apps = "Больше\nприложений";
