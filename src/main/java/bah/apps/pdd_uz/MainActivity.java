@@ -899,9 +899,7 @@ public class MainActivity extends AppCompatActivity {
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                String content_text = "2023";
-                String aShareBody = content_text;
-                share.putExtra(Intent.EXTRA_TEXT, aShareBody);
+                share.putExtra(Intent.EXTRA_TEXT, "2023");
 
                 share.putExtra(Intent.EXTRA_TEXT, "Установите приложение\nAVTO TEST ПДД Экзамен Pro 2023\n https://play.google.com/store/apps/details?id=com.example.drivingtest");
                 startActivity(Intent.createChooser(share,
