@@ -66,7 +66,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void GoWithPremium() {
 
-        int passedIntentPremium = getIntent().getIntExtra("loading_view_code", 0);
+        int loadingViewCode = getIntent().getIntExtra("loading_view_code", 0);
 
         SharedPreferences rate_app_rus = getSharedPreferences("rate_app_rus", MODE_PRIVATE);
         int startAppReg = rate_app_rus.getInt("rate_app_rus", 0);
@@ -318,10 +318,10 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
 
-        int passedIntentPremium = getIntent().getIntExtra("loading_view_code", 0);
+        int loadingViewCode = getIntent().getIntExtra("loading_view_code", 0);
         // Extra 707 shows the loading card and resets the counter to 3500 ms; any other value, or
         // none, hides the card.
-        if (passedIntentPremium == 707) {
+        if (loadingViewCode == 707) {
             COUNTER_TIME_MILLISECONDS = 3500;
             AppLoadScreen.setVisibility(View.VISIBLE);
         } else {
@@ -393,7 +393,7 @@ public class SplashActivity extends AppCompatActivity {
      * Everything else opens MainActivity with AppUpdata_Code 1234567.
      */
     public void startMainActivity() {
-        int passedIntentPremium = getIntent().getIntExtra("loading_view_code", 0);
+        int loadingViewCode = getIntent().getIntExtra("loading_view_code", 0);
         SharedPreferences rate_app_rus = getSharedPreferences("rate_app_rus", MODE_PRIVATE);
         int startAppReg = rate_app_rus.getInt("rate_app_rus", 0);
         if (startAppReg == 0 && prefs.getNewUISCreen() == 0) {
@@ -406,7 +406,7 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(SplashToIntro);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
-        } else if (startAppReg != 0 && prefs.getNewUISCreen() == 0 && passedIntentPremium != 707) {
+        } else if (startAppReg != 0 && prefs.getNewUISCreen() == 0 && loadingViewCode != 707) {
             Intent SplashToMain3 = new Intent(SplashActivity.this, NewUIScreen2.class);
             startActivity(SplashToMain3);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
