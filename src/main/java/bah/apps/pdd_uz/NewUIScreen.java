@@ -331,8 +331,8 @@ public class NewUIScreen extends AppCompatActivity{
                         time++;
 
                         double TimerTimeseconds = (COUNTER_TIME_MILLISECONDS / 1000);
-                        double WindScr1 = ((COUNTER_TIME_MILLISECONDS / 1000) * 2);
-                        double ProgresL = (time * 100 / WindScr1);
+                        double ProgressSpan = ((COUNTER_TIME_MILLISECONDS / 1000) * 2);
+                        double ProgresL = (time * 100 / ProgressSpan);
                         load_progress_t.setText(Math.round(ProgresL) + "%");
                         CardLoads.setText(Math.round(ProgresL) + "%");
                         // An int compared with a whole-number double, so the equality is exact. On

@@ -289,10 +289,10 @@ public class NewUIScreen2 extends AppCompatActivity{
                         time++;
 
                         double TimerTimeseconds = (COUNTER_TIME_MILLISECONDS / 1000);
-                        double WindScr1 = ((COUNTER_TIME_MILLISECONDS / 1000) * 2);
+                        double ProgressSpan = ((COUNTER_TIME_MILLISECONDS / 1000) * 2);
                         // Adding 50 continues where NewUIScreen's first half stops. For 3500 ms,
                         // ticks 1 to 3 show 67%, 83% and 100%.
-                        double ProgresL = (time * 100 / WindScr1) + 50 ;
+                        double ProgresL = (time * 100 / ProgressSpan) + 50 ;
                         load_progress_t.setText(Math.round(ProgresL) + "%");
                         CardLoads.setText(Math.round(ProgresL) + "%");
                         // An int compared with a whole-number double, so the test is exact. Tick
