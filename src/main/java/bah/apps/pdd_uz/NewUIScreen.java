@@ -248,8 +248,6 @@ public class NewUIScreen extends AppCompatActivity{
             public void run() {
 
                 if (prefs.getPremium() != 0 || prefs.getRemoveAd() != 0 || prefs.getShowAds() != 0) {
-                    Intent intent = getIntent();
-                    int value = intent.getIntExtra("loading_view_code", 0);
                     SharedPreferences sPref = getSharedPreferences ("rate_app_rus", Context.MODE_PRIVATE);
                     int RegForm_Int = sPref.getInt ("rate_app_rus", 0);
                     // 0 is also the default when the rate_app_rus key was never written, so a

@@ -233,8 +233,6 @@ public class NewUIScreen2 extends AppCompatActivity{
             public void run() {
 
                 if (prefs.getPremium() != 0 || prefs.getRemoveAd() != 0 || prefs.getShowAds() != 0) {
-                    Intent intent = getIntent();
-                    int value = intent.getIntExtra("loading_view_code", 0);
                     SharedPreferences sPref = getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE);
                     int RegForm_Int = sPref.getInt("rate_app_rus", 0);
                     if (RegForm_Int == 0) {

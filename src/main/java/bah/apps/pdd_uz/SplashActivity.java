@@ -66,8 +66,6 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void GoWithPremium() {
 
-        int loadingViewCode = getIntent().getIntExtra("loading_view_code", 0);
-
         SharedPreferences rate_app_rus = getSharedPreferences("rate_app_rus", MODE_PRIVATE);
         int startAppReg = rate_app_rus.getInt("rate_app_rus", 0);
         if (startAppReg == 0) {
