@@ -79,8 +79,8 @@ public class uzevni_ezda extends AppCompatActivity {
 
             }
 
-            public void onAdFailedToLoad(LoadAdError loadadaderror) {
-                Log.d("TAG", loadadaderror.toString());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("TAG", loadAdError.toString());
                 adsloaded_sek = 0;
                 mInterstitialAd = null;
 
