@@ -164,8 +164,8 @@ public class pdd_activity extends AppCompatActivity {
             // Only this banner is looked up. It must exist in R.layout.pdd_activity, or
             // findViewById returns null and loadAd throws NullPointerException.
             mAdView_10_1 = findViewById(R.id.adView10_1);
-            AdRequest adRequest12 = new AdRequest.Builder().build();
-            mAdView_10_1.loadAd(adRequest12);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView_10_1.loadAd(adRequest);
 
             // Made visible only when ads are on. Otherwise the banner keeps whatever visibility
             // the layout gives it.

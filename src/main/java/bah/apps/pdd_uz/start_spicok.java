@@ -192,8 +192,8 @@ public class start_spicok extends AppCompatActivity {
 
 
             mAdView_10_1 = findViewById(R.id.adView10_1);
-            AdRequest adRequestPO = new AdRequest.Builder().build();
-            mAdView_10_1.loadAd(adRequestPO);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView_10_1.loadAd(adRequest);
             // The banner is made visible only on this path.
             mAdView_10_1.setVisibility(View.VISIBLE);
 
