@@ -311,11 +311,11 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
                     // loadNewQuestion has just greyed the labels; this marks the correct answer of
                     // the earlier question.
                     revealAnswer();
-                    int GOOOO = num+1;
+                    int progress = num+1;
 
                     ProgressBar myPB = findViewById(R.id.progressBar_rus_otveti_1);
                     myPB.setMax(100);
-                    myPB.setProgress(GOOOO);
+                    myPB.setProgress(progress);
 
                     YoYo.with(Techniques.SlideInLeft)
                             .duration(200)
@@ -450,11 +450,11 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
                 revealAnswer();
 
 
-                int GOOOO = num+1;
+                int progress = num+1;
 
                 ProgressBar myPB = findViewById(R.id.progressBar_rus_otveti_1);
                 myPB.setMax(100);
-                myPB.setProgress(GOOOO);
+                myPB.setProgress(progress);
 
                 YoYo.with(Techniques.FadeIn)
                         .duration(200)
@@ -668,12 +668,12 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
 
             // num has already been incremented, so at index 507 num is 7 and the bar becomes 8.
             // This matches the "Savol 8/100" label that loadNewQuestion just set.
-            int adkjas = num+1;
+            int progress = num+1;
 
 
             ProgressBar myPB = findViewById(R.id.progressBar_rus_otveti_1);
             myPB.setMax(100);
-            myPB.setProgress(adkjas);
+            myPB.setProgress(progress);
 
             YoYo.with(Techniques.SlideInRight)
                     .duration(200)
@@ -903,11 +903,11 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
 
                 revealAnswer();
 
-                int kgba = num+1;
+                int progress = num+1;
 
                 ProgressBar myPB = findViewById(R.id.progressBar_rus_otveti_1);
                 myPB.setMax(100);
-                myPB.setProgress(kgba);
+                myPB.setProgress(progress);
 
                 YoYo.with(Techniques.FadeIn)
                         .duration(200)
@@ -1224,9 +1224,9 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
         myPB.setMax(100);
         // The label and the bar show the 1-based position within the 100 questions, so num 0 gives
         // "Savol 1/100".
-        int backmain = num+1;
+        int progress = num+1;
 
-        myPB.setProgress(backmain);
+        myPB.setProgress(progress);
 
         // Index 600 is one past this stage. The return after opening the results dialog keeps the
         // image, question and choice lookups below from reading that index.
@@ -1234,7 +1234,7 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
             finishQuiz();
             return;
         }
-        SavolNumber.setText("Savol "+backmain+"/100");
+        SavolNumber.setText("Savol "+progress+"/100");
         // 599 is the last question of the stage, so the submit label switches to its finishing
         // text there.
         if (currentQuestionIndex == 599) {
