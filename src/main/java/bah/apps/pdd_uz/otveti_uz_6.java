@@ -301,10 +301,10 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
                     // one.
                     SharedPreferences istoria_vopr_pdd = getSharedPreferences("istoria_rus_otveti_uz_6", MODE_PRIVATE);
                     int wopr_pddd2 = istoria_vopr_pdd.getInt("istoria_rus_otveti_uz_6", 0);
-                    SharedPreferences.Editor objPDDDD = istoria_vopr_pdd.edit();
+                    SharedPreferences.Editor editor = istoria_vopr_pdd.edit();
                     wopr_pddd2 = wopr_pddd2 - 1;
-                    objPDDDD.putInt("istoria_rus_otveti_uz_6", wopr_pddd2);
-                    objPDDDD.commit();
+                    editor.putInt("istoria_rus_otveti_uz_6", wopr_pddd2);
+                    editor.commit();
                     istoria_pdd.setText(String.valueOf(wopr_pddd2));
 
 
@@ -439,11 +439,11 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
                 TextView istoria_pdd = (TextView) findViewById(R.id.istoria_rus);
                 SharedPreferences istoria_vopr_pdd = getSharedPreferences("istoria_rus_otveti_uz_6", MODE_PRIVATE);
                 int wopr_pddd2 = istoria_vopr_pdd.getInt("istoria_rus_otveti_uz_6", 0);
-                SharedPreferences.Editor objPDDDD = istoria_vopr_pdd.edit();
+                SharedPreferences.Editor editor = istoria_vopr_pdd.edit();
                 // Multiplying by zero always stores 0, which clears this stage's counter.
                 wopr_pddd2 = wopr_pddd2 * 0;
-                objPDDDD.putInt("istoria_rus_otveti_uz_6", wopr_pddd2);
-                objPDDDD.commit();
+                editor.putInt("istoria_rus_otveti_uz_6", wopr_pddd2);
+                editor.commit();
                 istoria_pdd.setText(String.valueOf(wopr_pddd2));
 
                 // Marks the correct answer of question 500 after the reset greyed every label.
@@ -654,9 +654,9 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
 
             SharedPreferences istoria_vopr_pdd = getSharedPreferences("istoria_rus_otveti_uz_6", MODE_PRIVATE);
             int wopr_pddd2 = istoria_vopr_pdd.getInt("istoria_rus_otveti_uz_6", 0);
-            SharedPreferences.Editor objPDDDD = istoria_vopr_pdd.edit();
-            objPDDDD.putInt("istoria_rus_otveti_uz_6", wopr_pddd2 + 1);
-            objPDDDD.commit();
+            SharedPreferences.Editor editor = istoria_vopr_pdd.edit();
+            editor.putInt("istoria_rus_otveti_uz_6", wopr_pddd2 + 1);
+            editor.commit();
             istoria_pdd.setText(String.valueOf(wopr_pddd2 + 1));
 
             // loadNewQuestion ended by greying every label, so the correct answer is marked again
@@ -895,10 +895,10 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
                 TextView istoria_pdd = (TextView) findViewById(R.id.istoria_rus);
                 SharedPreferences istoria_vopr_pdd = getSharedPreferences("istoria_rus_otveti_uz_6", MODE_PRIVATE);
                 int wopr_pddd2 = istoria_vopr_pdd.getInt("istoria_rus_otveti_uz_6", 0);
-                SharedPreferences.Editor objPDDDD = istoria_vopr_pdd.edit();
+                SharedPreferences.Editor editor = istoria_vopr_pdd.edit();
                 wopr_pddd2 = wopr_pddd2 * 0;
-                objPDDDD.putInt("istoria_rus_otveti_uz_6", wopr_pddd2);
-                objPDDDD.commit();
+                editor.putInt("istoria_rus_otveti_uz_6", wopr_pddd2);
+                editor.commit();
                 istoria_pdd.setText(String.valueOf(wopr_pddd2));
 
                 revealAnswer();
