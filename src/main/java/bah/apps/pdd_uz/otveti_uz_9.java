@@ -726,10 +726,10 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
             int GOOOO = getIntent().getIntExtra("GOOOO", 0);
             // Example: after moving from num 4 to 5, the bar shows 6 of 100, matching "Savol
             // 6/100".
-            int gom = num + 1;
+            int progress = num + 1;
             ProgressBar loadingProgress_istoria_rus = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
             loadingProgress_istoria_rus.setMax(100);
-            loadingProgress_istoria_rus.setProgress(gom);
+            loadingProgress_istoria_rus.setProgress(progress);
 
 
 
