@@ -148,11 +148,11 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
         }
         payasnenia1=findViewById(R.id.payasnenia);
         SharedPreferences SharedPreferencesss = getSharedPreferences("lang_selected", Context.MODE_PRIVATE);
-        int priswjtb = SharedPreferencesss.getInt("lang_selected",0);
+        int lang_selected = SharedPreferencesss.getInt("lang_selected",0);
         Button ratn = findViewById(R.id.button);
         // Both lookups return the same button, and the unconditional setText below always
         // overwrites whatever this branch sets.
-        if (priswjtb == 808808) {
+        if (lang_selected == 808808) {
             ratn.setText("Savollar Javoblari");
         }
         Button rattn = findViewById(R.id.button);
