@@ -430,8 +430,8 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
                 } else {
                     // Waits adsloaded_sek before trying the ad. That is 0 once loading has
                     // finished, or 1250 ms if it has not.
-                    Handler timerThreadForCompanyIntraLogging = new Handler();
-                    timerThreadForCompanyIntraLogging.postDelayed(new Runnable() {
+                    Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
@@ -496,8 +496,8 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     finish();
                 } else {
-                    Handler timerThreadForCompanyIntraLogging12 = new Handler();
-                    timerThreadForCompanyIntraLogging12.postDelayed(new Runnable() {
+                    Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
