@@ -242,18 +242,18 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
 
                 istoria_rus=(TextView) findViewById(R.id.istoria_rus);              // TextView
 
-                int rrr;                                                // INT
+                int istoria_count;                                                // INT
                 String Rusurs="istoria_rus";
                 SharedPreferences sp = getSharedPreferences(Rusurs+"_otveti_rus_10", 0);          // создаём SharedPreferences для файла с настройками
-                rrr = sp.getInt(Rusurs+"_otveti_rus_10", 0);                         // получаем значение (число)
+                istoria_count = sp.getInt(Rusurs+"_otveti_rus_10", 0);                         // получаем значение (число)
 
                 SharedPreferences.Editor ed = sp.edit();
                 int r=0;
                 // Multiplying by r = 0 always stores 0, resetting the counter that submit raises
                 // and back lowers.
-                ed.putInt(Rusurs+"_otveti_rus_10", (rrr*r));
+                ed.putInt(Rusurs+"_otveti_rus_10", (istoria_count*r));
                 ed.commit();
-                istoria_rus.setText(""+(rrr*r));
+                istoria_rus.setText(""+(istoria_count*r));
 
 
                 revealAnswer();
@@ -635,20 +635,20 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
 
             istoria_rus = (TextView) findViewById(R.id.istoria_rus);              // TextView
 
-            int rrr;                                                // INT
+            int istoria_count;                                                // INT
             String Rusurs = "istoria_rus";
             // The preferences file and the key share the name "istoria_rus_otveti_rus_10". commit
             // writes synchronously, so the value is stored before the text is updated.
             SharedPreferences sp = getSharedPreferences(Rusurs + "_otveti_rus_10", 0);          // создаём SharedPreferences для файла с настройками
-            rrr = sp.getInt(Rusurs + "_otveti_rus_10", 0);                         // получаем значение (число)
+            istoria_count = sp.getInt(Rusurs + "_otveti_rus_10", 0);                         // получаем значение (число)
 
             SharedPreferences.Editor ed = sp.edit();
             int r = 1;
             // Adds 1 per submit. The back arrow subtracts 1 and restart sets 0, so the value
             // follows how far the user has moved.
-            ed.putInt(Rusurs + "_otveti_rus_10", (rrr + r));
+            ed.putInt(Rusurs + "_otveti_rus_10", (istoria_count + r));
             ed.commit();
-            istoria_rus.setText("" + (rrr + r));
+            istoria_rus.setText("" + (istoria_count + r));
 
             revealAnswer();
             Intent intent = getIntent();
@@ -849,18 +849,18 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
 
                     istoria_rus = (TextView) findViewById(R.id.istoria_rus);              // TextView
 
-                    int rrr;                                                // INT
+                    int istoria_count;                                                // INT
                     String Rusurs = "istoria_rus";
                     SharedPreferences sp = getSharedPreferences(Rusurs + "_otveti_rus_10", 0);          // создаём SharedPreferences для файла с настройками
-                    rrr = sp.getInt(Rusurs + "_otveti_rus_10", 0);                         // получаем значение (число)
+                    istoria_count = sp.getInt(Rusurs + "_otveti_rus_10", 0);                         // получаем значение (число)
 
                     SharedPreferences.Editor ed = sp.edit();
                     int r = 1;
                     // Mirrors the +1 on submit: one submit followed by one step back returns the
                     // stored value to what it was before.
-                    ed.putInt(Rusurs + "_otveti_rus_10", (rrr - r));
+                    ed.putInt(Rusurs + "_otveti_rus_10", (istoria_count - r));
                     ed.commit();
-                    istoria_rus.setText("" + (rrr - r));
+                    istoria_rus.setText("" + (istoria_count - r));
 
                     revealAnswer();
                     // Leaves the bar at the num + 1 that loadNewQuestion set; at num 4 it
@@ -944,16 +944,16 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
 
                 istoria_rus=(TextView) findViewById(R.id.istoria_rus);              // TextView
 
-                int rrr;                                                // INT
+                int istoria_count;                                                // INT
                 String Rusurs="istoria_rus";
                 SharedPreferences sp = getSharedPreferences(Rusurs+"_otveti_rus_10", 0);          // создаём SharedPreferences для файла с настройками
-                rrr = sp.getInt(Rusurs+"_otveti_rus_10", 0);                         // получаем значение (число)
+                istoria_count = sp.getInt(Rusurs+"_otveti_rus_10", 0);                         // получаем значение (число)
 
                 SharedPreferences.Editor ed = sp.edit();
                 int r=0;
-                ed.putInt(Rusurs+"_otveti_rus_10", (rrr*r));
+                ed.putInt(Rusurs+"_otveti_rus_10", (istoria_count*r));
                 ed.commit();
-                istoria_rus.setText(""+(rrr*r));
+                istoria_rus.setText(""+(istoria_count*r));
 
 
                 revealAnswer();
