@@ -250,10 +250,10 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
 
 
 
-                ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
-                rrr.setMax(100);
+                ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
+                progressBar.setMax(100);
                 // After the reset num is 0, so this is 1, matching the label.
-                rrr.setProgress(num+1);
+                progressBar.setProgress(num+1);
 
                 YoYo.YoYoString roomy = YoYo.with(Techniques.FadeIn)
                         .duration(200)
@@ -295,7 +295,7 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
                 YoYo.YoYoString ANIOTKREPKAVRE = YoYo.with(Techniques.FadeIn)
                         .duration(200)
                         .repeat(0)
-                        .playOn(rrr);
+                        .playOn(progressBar);
                 YoYo.YoYoString ANIOTKREPKAd1234 = YoYo.with(Techniques.FadeIn)
                         .duration(200)
                         .repeat(0)
@@ -365,10 +365,10 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
         // texts against the new index. Every caller runs revealAnswer again after this method
         // returns.
         revealAnswer();
-        ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
-        rrr.setMax(100);
+        ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
+        progressBar.setMax(100);
         // Progress is num + 1 out of 100, e.g. the fourth question (num 3) shows 4.
-        rrr.setProgress(num+1);
+        progressBar.setProgress(num+1);
         // Index 300 is one past the stage's last question (200 to 299), so reaching it opens the
         // result dialog instead of loading a question.
         if(currentQuestionIndex == 300){
@@ -668,9 +668,9 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
             getIntent().getIntExtra("GOOOO",0);
             // The step has already been taken, so moving from num 2 to 3 shows progress 4.
             int max = num + 1;
-            ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
-            rrr.setMax(100);
-            rrr.setProgress(max);
+            ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
+            progressBar.setMax(100);
+            progressBar.setProgress(max);
 
 
             YoYo.YoYoString roomy = YoYo.with(Techniques.SlideInRight)
@@ -729,7 +729,7 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
             YoYo.YoYoString ANIOTKREPKAdVRE32 = YoYo.with(Techniques.FadeIn)
                     .duration(200)
                     .repeat(0)
-                    .playOn(rrr);
+                    .playOn(progressBar);
 
         }else{
             //choices button clicked
@@ -761,13 +761,13 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
             LoadAdsIn();
         }
 SavolNumber = findViewById(R.id.QuestionNumber);
-        ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
-        rrr.setMax(100);
+        ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
+        progressBar.setMax(100);
         // The extra is the 0-based position to open within the stage and defaults to 0. For
         // example, 5 opens index 205.
         int i =  getIntent().getIntExtra("GOOOO",0);
         currentQuestionIndex = i+200;
-        rrr.setProgress(i);
+        progressBar.setProgress(i);
         // At this point the number shown is i itself. loadNewQuestion below overwrites it with i +
         // 1.
         SavolNumber.setText("Вопрос " + i + "/100");
@@ -826,9 +826,9 @@ SavolNumber = findViewById(R.id.QuestionNumber);
             public void run() {
                 // показываем правильный ответ после загрузки экрана
                 revealAnswer();
-                ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
-                rrr.setMax(100);
-                rrr.setProgress(i);
+                ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
+                progressBar.setMax(100);
+                progressBar.setProgress(i);
 
             }
         }, 150);
@@ -903,9 +903,9 @@ SavolNumber = findViewById(R.id.QuestionNumber);
                     // stepping from num 4 to 3 shows 4, matching the num + 1 that loadNewQuestion
                     // set.
                     int max = num + 1;
-                    ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
-                    rrr.setMax(100);
-                    rrr.setProgress(max);
+                    ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
+                    progressBar.setMax(100);
+                    progressBar.setProgress(max);
 
                     YoYo.YoYoString roomy = YoYo.with(Techniques.SlideInLeft)
                             .duration(200)
@@ -946,7 +946,7 @@ SavolNumber = findViewById(R.id.QuestionNumber);
                     YoYo.YoYoString ANIOTKREPKAdVREVAV12 = YoYo.with(Techniques.FadeIn)
                             .duration(200)
                             .repeat(0)
-                            .playOn(rrr);
+                            .playOn(progressBar);
                     YoYo.YoYoString ANIOTKREPKAd1234 = YoYo.with(Techniques.SlideInLeft)
                             .duration(200)
                             .repeat(0)
@@ -1031,9 +1031,9 @@ SavolNumber = findViewById(R.id.QuestionNumber);
                     letyvoyput22.setText(String.valueOf(sharedPreferences.getInt("istoria_rus_otveti_rus_3",0) * 0));
                 }
                 revealAnswer();
-                ProgressBar rrr = findViewById(R.id.progressBar_rus_otveti_1);
-                rrr.setMax(100);
-                rrr.setProgress(num+1);
+                ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
+                progressBar.setMax(100);
+                progressBar.setProgress(num+1);
 
                 YoYo.YoYoString roomy = YoYo.with(Techniques.FadeIn)
                         .duration(200)
@@ -1075,7 +1075,7 @@ SavolNumber = findViewById(R.id.QuestionNumber);
                 YoYo.YoYoString ANIOTKREPKAVRE = YoYo.with(Techniques.FadeIn)
                         .duration(200)
                         .repeat(0)
-                        .playOn(rrr);
+                        .playOn(progressBar);
                 YoYo.YoYoString ANIOTKREPKAd1234 = YoYo.with(Techniques.FadeIn)
                         .duration(200)
                         .repeat(0)
