@@ -165,8 +165,8 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
         currentQuestionIndex = currentQuestionIndex + rus_biled_1;
         // loadNewQuestion overwrites this progress and label with num + 1. The delayed task below
         // restores the progress to the offset.
-        progressBar.setProgress((int)rus_biled_1);
-        SavolNumber.setText("Вопрос "+(int)rus_biled_1+"/"+"100");
+        progressBar.setProgress(rus_biled_1);
+        SavolNumber.setText("Вопрос "+rus_biled_1+"/"+"100");
 
         totalQuestionTextView = findViewById(R.id.total_question);
         questionTextView = findViewById(R.id.question);
@@ -196,7 +196,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                 revealAnswer();
                 ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
-                progressBar.setProgress((int)rus_biled_1);
+                progressBar.setProgress(rus_biled_1);
             } }, 150);
         // Keeps num equal to currentQuestionIndex - 400 from the start.
         num = rus_biled_1 ;
@@ -270,7 +270,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                     int num_padding = num + 1;
                     ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
-                    progressBar.setProgress((int) num_padding);
+                    progressBar.setProgress(num_padding);
 
                     YoYo.with(Techniques.SlideInLeft).duration(200).repeat(0).playOn(questionTextView);
                     YoYo.with(Techniques.SlideInLeft).duration(200).repeat(0).playOn(payasnenia1);
@@ -396,7 +396,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                     int num_padding = num + 1;
                     ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
-                    progressBar.setProgress((int) num_padding);
+                    progressBar.setProgress(num_padding);
 
                     YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
                     YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(payasnenia1);
@@ -733,7 +733,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
             int num_btn_new = num + 1;
             ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
             progressBar.setMax(100);
-            progressBar.setProgress((int)num_btn_new);
+            progressBar.setProgress(num_btn_new);
 
             YoYo.with(Techniques.SlideInRight).duration(200).repeat(0).playOn(questionTextView);
             YoYo.with(Techniques.SlideInRight).duration(200).repeat(0).playOn(payasnenia1);
@@ -769,7 +769,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
         int num_btn_new =num + 1;
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
         progressBar.setMax(100);
-        progressBar.setProgress((int)num_btn_new);
+        progressBar.setProgress(num_btn_new);
 
 
         // Index 500 is one past the last question of the stage, so the result dialog replaces the
@@ -779,7 +779,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
             return;
 
         }
-        SavolNumber.setText("Вопрос "+(int)num_btn_new+"/"+"100");
+        SavolNumber.setText("Вопрос "+num_btn_new+"/"+"100");
         // Index 499 is the last question, so the button label changes to finishing the exam.
         if(currentQuestionIndex == 499){
             submitBtn.setText("Завершить экзамен");
@@ -788,7 +788,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
         else{
             submitBtn.setText("Следующий вопрос");
         }
-        Image.setImageResource((int) QuestionAnswer.imagesVies[currentQuestionIndex]);
+        Image.setImageResource(QuestionAnswer.imagesVies[currentQuestionIndex]);
         questionTextView.setText(QuestionAnswer.question[currentQuestionIndex]);
         // Entries 0 to 4 fill A, B, C, D and F. A choice with text of one character or less is
         // hidden below.
@@ -962,7 +962,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
                     ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
                     // num is 0 here, so the progress is given 1, matching the label.
-                    progressBar.setProgress((int) num_padding);  YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
+                    progressBar.setProgress(num_padding);  YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(questionTextView);
                     YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(payasnenia1);
                     YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(Image);
                     YoYo.with(Techniques.FadeIn).duration(200).repeat(0).playOn(ansA);
