@@ -378,7 +378,7 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
 
         ProgressBar mProgressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
         mProgressBar.setMax(100);
-        int progress = (int)num+1;
+        int progress = num+1;
         mProgressBar.setProgress(progress);
 
         // This check comes before any array read, so an index of 100 never reaches the
@@ -664,7 +664,7 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
             Intent intent = getIntent();
             int GO = intent.getIntExtra("GOOOO", 0);
             // Uses the same num+1 as loadNewQuestion, so the bar matches the label.
-            int progress = (int)num+1;
+            int progress = num+1;
             ProgressBar mProgressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
             mProgressBar.setMax(100);
             mProgressBar.setProgress(progress);
@@ -916,7 +916,7 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
                     revealAnswer();
 
                     // Uses the same num+1 as loadNewQuestion, so the bar matches the label.
-                    int progress = (int)num+1;
+                    int progress = num+1;
                     ProgressBar mProgressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                     mProgressBar.setMax(100);
                     mProgressBar.setProgress(progress);
@@ -1046,7 +1046,7 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
                 istoria_rus.setText(String.valueOf(mcounter));
                 revealAnswer();
                 // num is 0, so the bar is 1 as in the restart path of finishQuiz.
-                int progress = (int)num+1;
+                int progress = num+1;
                 ProgressBar mProgressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
                 mProgressBar.setMax(100);
                 mProgressBar.setProgress(progress);
