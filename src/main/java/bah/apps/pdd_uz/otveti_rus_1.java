@@ -235,8 +235,6 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
 
                 revealAnswer();
 
-                Intent intent = getIntent();
-                int rus_biled_1 = intent.getIntExtra("GOOOO", 0);
                 // Repeats the num + 1 set by loadNewQuestion, so after a back step the bar matches
                 // the label. Example: num 5 shows the label 6/100 with the bar at 6.
                 int progress = num + 1;
@@ -695,9 +693,6 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
             revealAnswer();
 
             //  Прогресс
-
-            Intent intent = getIntent();
-            int rus_biled_1 = intent.getIntExtra("GOOOO", 0);
 
             // loadNewQuestion already set the bar to num + 1; this sets the same value again after
             // the increment. Example: num 4 becomes 5, and both the label and the bar show 6.
