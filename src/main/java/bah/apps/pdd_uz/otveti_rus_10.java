@@ -651,8 +651,6 @@ public class otveti_rus_10 extends AppCompatActivity implements View.OnClickList
             istoria_rus.setText("" + (istoria_count + r));
 
             revealAnswer();
-            Intent intent = getIntent();
-            int x = intent.getIntExtra("GOOOO", 0);
             // Same value that loadNewQuestion sets, num + 1.
             int g = num+1;
 
