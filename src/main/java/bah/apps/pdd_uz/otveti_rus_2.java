@@ -607,8 +607,6 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
 
             revealAnswer();
 
-            Intent normalrus = getIntent();
-            normalrus.getIntExtra("GOOOO",0);
             // прогрессбар
             ProgressBar progressBar_rus_otveti = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
             int progresss_korbka = num + 1;
