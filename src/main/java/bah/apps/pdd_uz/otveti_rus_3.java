@@ -665,7 +665,6 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
                 letyvoyput22.setText(String.valueOf(sharedPreferences.getInt("istoria_rus_otveti_rus_3",0) ));
             }
             revealAnswer();
-            getIntent().getIntExtra("GOOOO",0);
             // The step has already been taken, so moving from num 2 to 3 shows progress 4.
             int max = num + 1;
             ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
