@@ -623,7 +623,6 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
             // The answer is marked again after loadNewQuestion, because loadNewQuestion resets
             // every option to grey.
             revealAnswer();
-            getIntent().getIntExtra("GOOOO", 0);
 
             // num was already raised, so this matches the n shown by loadNewQuestion. For example,
             // num 6 gives progress 7.
