@@ -726,8 +726,6 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
             txtIstoria.setText(String.valueOf(isto + 1));
 
             revealAnswer();
-            Intent intent = getIntent();
-            final int rus_biled_yes = intent.getIntExtra("GOOOO",0);
             // Progress uses num + 1 here, matching the "Вопрос N/100" label that loadNewQuestion
             // sets.
             int num_btn_new = num + 1;
