@@ -681,8 +681,6 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
             // loadNewQuestion reset the colours.
             revealAnswer();
 
-            Intent levelList = getIntent();
-            int position = levelList.getIntExtra("GOOOO", 0);
             int num_game = num + 1;
             ProgressBar prb = findViewById(R.id.progressBar_rus_otveti_1);
             prb.setMax(100);
