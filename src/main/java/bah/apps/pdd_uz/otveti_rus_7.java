@@ -643,7 +643,6 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
             // This comes after loadNewQuestion so the new question's correct answer stays marked.
             revealAnswer();
 
-            getIntent().getIntExtra("GOOOO", 0);
             // Same num + 1 as loadNewQuestion, so num 5 gives a bar of 6.
             int savol_num = num+1;
             ProgressBar r = findViewById(R.id.progressBar_rus_otveti_1);
