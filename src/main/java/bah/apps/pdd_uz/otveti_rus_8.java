@@ -1019,7 +1019,6 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
             editor_old.commit();
             Bayroq.setText(String.valueOf(counter));
             revealAnswer();
-            getIntent().getIntExtra("GOOOO", 0);
             int nums = num;
             int progre = nums+1;
             ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
