@@ -711,8 +711,6 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
 
             revealAnswer();
 
-            int booleen = getIntent().getIntExtra("GOOOO",0);
-
             int num1 = num+1;
             ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
             progressBar.setMax(100);
