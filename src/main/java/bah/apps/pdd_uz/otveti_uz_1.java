@@ -661,8 +661,6 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
             k.setText(String.valueOf(mcounter));
             revealAnswer();
 
-            Intent intent = getIntent();
-            int GO = intent.getIntExtra("GOOOO", 0);
             // Uses the same num+1 as loadNewQuestion, so the bar matches the label.
             int progress = num+1;
             ProgressBar mProgressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
