@@ -499,7 +499,6 @@ public class otveti_uz_10 extends AppCompatActivity implements View.OnClickListe
             editor.commit();
             istoria_rus.setText(String.valueOf(testPassed));
             revealAnswer();
-            getIntent().getIntExtra("GOOOO",0);
             // On next, the bar is set to num plus 1, the same value loadNewQuestion set for the
             // new question.
             int num_view =num+1;
