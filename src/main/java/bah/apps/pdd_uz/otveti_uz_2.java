@@ -1187,7 +1187,6 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
 
             revealAnswer();
 
-            getIntent().getIntExtra("GOOOO", 0);
             int numero = num + 1;
 
             ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
