@@ -579,7 +579,6 @@ Dialog dialog;
             istoria.setText(String.valueOf(NightMode + score_new));
 
             if (currentQuestionIndex != 300) revealAnswer();
-            getIntent().getIntExtra("GOOOO", 0);
 
             ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
             progressBar.setMax(100);
