@@ -670,7 +670,6 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
             rul.commit();
             Score_show.setText(String.valueOf(score));
             revealAnswer();
-            int GOOOO = getIntent().getIntExtra("GOOOO", 0);
             int istoria_rus = num + 1;
             ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar_rus_otveti_1);
             progressBar.setMax(100);
