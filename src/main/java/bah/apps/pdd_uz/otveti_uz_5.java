@@ -696,7 +696,6 @@ public class otveti_uz_5
             // This second reveal is needed because the one inside loadNewQuestion ran against the
             // previous question's texts, before they were replaced and reset.
             revealAnswer();
-            getIntent().getIntExtra("GOOOO", 0);
             int pos = num + 1;
             ProgressBar pb = findViewById(R.id.progressBar_rus_otveti_1);
             pb.setMax(100);
