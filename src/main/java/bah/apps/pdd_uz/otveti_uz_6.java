@@ -663,9 +663,6 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
             // here.
             revealAnswer();
 
-            Intent intent = getIntent();
-            int my = intent.getIntExtra("GOOOO",0);
-
             // num has already been incremented, so at index 507 num is 7 and the bar becomes 8.
             // This matches the "Savol 8/100" label that loadNewQuestion just set.
             int progress = num+1;
