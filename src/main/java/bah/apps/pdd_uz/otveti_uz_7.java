@@ -897,7 +897,6 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
             count.commit();
             knopka_rus.setText(String.valueOf(EM));
             revealAnswer();
-            int GO = getIntent().getIntExtra("GOOOO", 0);
             int realquantity = num + 1;
             ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
             progressBar.setMax(100);
