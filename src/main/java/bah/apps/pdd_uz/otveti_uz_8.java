@@ -720,7 +720,6 @@ public class otveti_uz_8 extends AppCompatActivity implements View.OnClickListen
 
 
             revealAnswer();
-            getIntent().getIntExtra("GOOOO", 0);
             // num has already been incremented here, so the bar ends one ahead of the label. For
             // example, moving from num 4 to num 5 shows progress 6 with "Savol 6/100".
             int progress = num + 1;
