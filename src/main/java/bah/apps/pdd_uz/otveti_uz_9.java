@@ -723,7 +723,6 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
             // question.
             revealAnswer();
 
-            int GOOOO = getIntent().getIntExtra("GOOOO", 0);
             // Example: after moving from num 4 to 5, the bar shows 6 of 100, matching "Savol
             // 6/100".
             int progress = num + 1;
