@@ -832,8 +832,6 @@ public class otveti_rus_1 extends AppCompatActivity implements View.OnClickListe
         statused.setText("Поздравляю вы успешно завершили 1 этап");
         statused.setTextColor(Color.GREEN);
 
-        TextView scorees = dialog.findViewById(R.id.scorees);
-
         /** Кнопка Этап 2  */
 
         TextView prodolzhit = dialog.findViewById(R.id.prodolzhit);
