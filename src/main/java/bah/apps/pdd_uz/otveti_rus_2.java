@@ -821,7 +821,6 @@ public class otveti_rus_2 extends AppCompatActivity implements  View.OnClickList
         statused.setText("Поздравляю вы успешно завершили 2 этап");
             statused.setTextColor(Color.GREEN);
 
-        TextView scorees = (TextView) dialog.findViewById(R.id.scorees);
         TextView prodolzhit = (TextView) dialog.findViewById(R.id.prodolzhit) ;
         prodolzhit.setVisibility(View.VISIBLE);
         prodolzhit.setText("Этап  №3");
