@@ -139,7 +139,6 @@ public class otveti_rus_3 extends AppCompatActivity implements View.OnClickListe
         dialog.setContentView(R.layout.resuld_dialog);
         dialog.setCancelable(false);
         TextView status = dialog.findViewById(R.id.statused);
-        TextView username = dialog.findViewById(R.id.scorees);
         // This local TextView shadows the int score field. It is the button that opens stage 4.
         TextView score = dialog.findViewById(R.id.prodolzhit);
         score.setVisibility(View.VISIBLE);
