@@ -160,7 +160,6 @@ public class otveti_rus_4 extends AppCompatActivity implements View.OnClickListe
         TextView statused = dialog.findViewById(R.id.statused);
         statused.setText("Поздравляю вы успешно завершили 4 этап");
         statused.setTextColor(Color.GREEN);
-        TextView scorees = dialog.findViewById(R.id.scorees);
         TextView prodolzhit = dialog.findViewById(R.id.prodolzhit);
         prodolzhit.setVisibility(View.VISIBLE);
         prodolzhit.setText("Этап  №5");
