@@ -853,7 +853,6 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
         TextView scoree = (TextView) dialog.findViewById(R.id.statused);
         scoree.setText("Поздравляю вы успешно завершили 5 этап");
         scoree.setTextColor(Color.GREEN);
-        TextView scoreess = (TextView) dialog.findViewById(R.id.scorees);
 
         TextView prodolzhit = (TextView) dialog.findViewById(R.id.prodolzhit);
         prodolzhit.setVisibility(View.VISIBLE);
