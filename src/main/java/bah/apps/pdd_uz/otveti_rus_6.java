@@ -152,7 +152,6 @@ public class otveti_rus_6 extends AppCompatActivity implements View.OnClickListe
         TextView status = dialog.findViewById(R.id.statused);
         status.setText("Поздравляю вы успешно завершили 6 этап" );
         status.setTextColor(Color.GREEN);
-        TextView scores = dialog.findViewById(R.id.scorees);
         TextView restart_quiz = dialog.findViewById(R.id.prodolzhit);
         restart_quiz.setVisibility(View.VISIBLE);
         restart_quiz.setText("Этап  №7");
