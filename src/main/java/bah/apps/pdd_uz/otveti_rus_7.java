@@ -147,7 +147,6 @@ public class otveti_rus_7 extends AppCompatActivity implements View.OnClickListe
         TextView statused = dialog.findViewById(R.id.statused);
         statused.setText("Поздравляю вы успешно завершили 7 этап");
         statused.setTextColor(Color.GREEN);
-        TextView scorees = dialog.findViewById(R.id.scorees);
 
         TextView prodolzhit = dialog.findViewById(R.id.prodolzhit);
         prodolzhit.setVisibility(View.VISIBLE);
