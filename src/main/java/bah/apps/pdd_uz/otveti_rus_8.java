@@ -533,8 +533,6 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
         StatusText.setText("Поздравляю вы успешно завершили 8 этап");
         StatusText.setTextColor(Color.GREEN);
 
-        TextView scoreesText = dialog.findViewById(R.id.scorees);
-
         TextView prodolzhit = dialog.findViewById(R.id.prodolzhit);
         prodolzhit.setVisibility(View.VISIBLE);
         prodolzhit.setText("Этап  №9");
