@@ -138,7 +138,6 @@ public class otveti_rus_9_1 extends AppCompatActivity implements View.OnClickLis
         TextView statused = dialog.findViewById(R.id.statused);
         statused.setText("Поздравляю вы успешно завершили 9 этап");
         statused.setTextColor(Color.GREEN);
-        TextView Scores = dialog.findViewById(R.id.scorees);
         TextView Ods = dialog.findViewById(R.id.prodolzhit);
         Ods.setVisibility(View.VISIBLE);
         Ods.setText("Этап  №10");
