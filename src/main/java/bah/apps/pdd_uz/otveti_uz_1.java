@@ -150,7 +150,6 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
         TextView statused = (TextView)dialog.findViewById(R.id.statused);
         statused.setText("Tabriklaymiz, siz 1-bosqichni muvaffaqiyatli yakunladingiz");
         statused.setTextColor(Color.GREEN);
-        TextView scorees = (TextView)dialog.findViewById(R.id.scorees);
         TextView prodolzhit = (TextView)dialog.findViewById(R.id.prodolzhit);
 
 
