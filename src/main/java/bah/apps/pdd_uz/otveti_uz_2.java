@@ -646,8 +646,6 @@ public class otveti_uz_2 extends AppCompatActivity implements View.OnClickListen
         status.setText("Tabriklaymiz, siz 2-bosqichni muvaffaqiyatli yakunladingiz");
         status.setTextColor(Color.GREEN);
 
-        TextView score_level = dialog.findViewById(R.id.scorees);
-
 
         TextView button_prodolzhit = dialog.findViewById(R.id.prodolzhit);
         button_prodolzhit.setVisibility(View.VISIBLE);
