@@ -134,7 +134,6 @@ Dialog dialog;
         TextView Status = dialog.findViewById(R.id.statused);
         Status.setText("Tabriklaymiz, siz 3-bosqichni muvaffaqiyatli yakunladingiz");
         Status.setTextColor(Color.GREEN);
-        TextView Score = dialog.findViewById(R.id.scorees);
         TextView prodolzhit = dialog.findViewById(R.id.prodolzhit);
         prodolzhit.setVisibility(View.VISIBLE);
         prodolzhit.setText("Этап  №4");
