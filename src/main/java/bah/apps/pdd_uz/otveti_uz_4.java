@@ -847,7 +847,6 @@ public class otveti_uz_4 extends AppCompatActivity implements View.OnClickListen
         TextView result = dialog.findViewById(R.id.statused);
         result.setText("Tabriklaymiz, siz 4-bosqichni muvaffaqiyatli yakunladingiz");
         result.setTextColor(Color.GREEN);
-        TextView grade = dialog.findViewById(R.id.scorees);
         TextView progress = dialog.findViewById(R.id.prodolzhit);
         progress.setVisibility(View.VISIBLE);
         progress.setText("Этап  №5");
