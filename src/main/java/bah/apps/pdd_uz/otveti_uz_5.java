@@ -158,7 +158,6 @@ public class otveti_uz_5
         TextView statused = dialog.findViewById(R.id.statused);
         statused.setText("Tabriklaymiz, siz 5-bosqichni muvaffaqiyatli yakunladingiz");
         statused.setTextColor(Color.GREEN);
-        TextView scored = dialog.findViewById(R.id.scorees);
 
         TextView prodolzhit = dialog.findViewById(R.id.prodolzhit);
 
