@@ -791,8 +791,6 @@ public class otveti_uz_6 extends AppCompatActivity implements View.OnClickListen
         status.setText(passStatus);
         status.setTextColor(Color.GREEN);
 
-        TextView scoreView = dialog.findViewById(R.id.scorees);
-
         TextView restartQuiz = dialog.findViewById(R.id.restartquiz);
 
 
