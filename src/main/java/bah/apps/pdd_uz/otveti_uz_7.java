@@ -985,8 +985,6 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
         status.setText("Tabriklaymiz, siz 7-bosqichni muvaffaqiyatli yakunladingiz");
         status.setTextColor(Color.GREEN);
 
-        TextView score_results = dialog.findViewById(R.id.scorees);
-
         TextView prodolzhit = dialog.findViewById(R.id.prodolzhit);
         prodolzhit.setVisibility(View.VISIBLE);
         prodolzhit.setText("Этап  №8");
