@@ -895,8 +895,6 @@ public class otveti_uz_8 extends AppCompatActivity implements View.OnClickListen
         status.setText("Tabriklaymiz, siz 8-bosqichni muvaffaqiyatli yakunladingiz");
         status.setTextColor(Color.GREEN);
 
-        TextView scorees = (TextView) dialog.findViewById(R.id.scorees);
-
         TextView prodolzhit = (TextView) dialog.findViewById(R.id.prodolzhit);
         prodolzhit.setVisibility(View.VISIBLE);
         prodolzhit.setText("Этап  №" + "9");
