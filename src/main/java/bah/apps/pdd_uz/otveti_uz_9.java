@@ -150,8 +150,6 @@ public class otveti_uz_9 extends AppCompatActivity implements View.OnClickListen
         statused.setText("Tabriklaymiz, siz 9-bosqichni muvaffaqiyatli yakunladingiz");
         statused.setTextColor(Color.GREEN);
 
-        TextView scorees = dialog.findViewById(R.id.scorees);
-
         TextView prodolzhit = dialog.findViewById(R.id.prodolzhit);
         prodolzhit.setVisibility(View.VISIBLE);
         prodolzhit.setText("Этап  №10");
