@@ -750,10 +750,10 @@ public class otveti_uz_1 extends AppCompatActivity implements View.OnClickListen
         // Prefs is built on the application context rather than the activity.
         prefs = new Prefs(getApplicationContext());
         SharedPreferences sharedPreferences = getSharedPreferences("lang_selected", MODE_PRIVATE);
-        int mcounter = sharedPreferences.getInt("lang_selected",0);
+        int lang_selected = sharedPreferences.getInt("lang_selected",0);
 
         Button rek = findViewById(R.id.button);
-        if(mcounter == 808808){
+        if(lang_selected == 808808){
             rek.setText("Savollar Javoblari");
         }
         //ads
