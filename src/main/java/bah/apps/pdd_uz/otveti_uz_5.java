@@ -861,9 +861,9 @@ public class otveti_uz_5
 
 
         SharedPreferences sharedPreferences = getSharedPreferences("lang_selected", MODE_PRIVATE);
-        int progress_procent = sharedPreferences.getInt("lang_selected", 0);
+        int lang_selected = sharedPreferences.getInt("lang_selected", 0);
         Button button_back = findViewById(R.id.button);
-        if (progress_procent == 808808) {
+        if (lang_selected == 808808) {
             button_back.setText("Savollar Javoblari");
         }
         final Handler handler6 = new Handler();
