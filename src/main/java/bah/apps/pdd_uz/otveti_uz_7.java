@@ -231,15 +231,15 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                     TextView knopka_rus = findViewById(R.id.istoria_rus);
                     SharedPreferences sharedPreferencesAll = getSharedPreferences("istoria_rus_otveti_uz_7", MODE_PRIVATE);
                     int ANSWER_1 = sharedPreferencesAll.getInt("istoria_rus_otveti_uz_7", 0);
-                    SharedPreferences.Editor count = sharedPreferencesAll.edit();
+                    SharedPreferences.Editor editor = sharedPreferencesAll.edit();
                     // The stored counter is not clamped. Opening the screen mid-stage with a
                     // stored 0 and stepping back writes -1. The counter lives in its own
                     // preferences file, under the same name as its key.
                     int EM = ANSWER_1 - 1;
-                    count.putInt("istoria_rus_otveti_uz_7", EM);
+                    editor.putInt("istoria_rus_otveti_uz_7", EM);
                     // commit() writes synchronously on the UI thread, and its boolean result is
                     // ignored.
-                    count.commit();
+                    editor.commit();
                     knopka_rus.setText(String.valueOf(EM));
                     revealAnswer();
                     // The label reads num + 1 from loadNewQuestion and the bar gets num + 1 too.
@@ -370,10 +370,10 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                 TextView knopka_rus = findViewById(R.id.istoria_rus);
                 SharedPreferences sharedPreferencesAll = getSharedPreferences("istoria_rus_otveti_uz_7", MODE_PRIVATE);
                 int ANSWER_1 = sharedPreferencesAll.getInt("istoria_rus_otveti_uz_7", 0);
-                SharedPreferences.Editor count = sharedPreferencesAll.edit();
+                SharedPreferences.Editor editor = sharedPreferencesAll.edit();
                 int EM = ANSWER_1 * 0;
-                count.putInt("istoria_rus_otveti_uz_7", EM);
-                count.commit();
+                editor.putInt("istoria_rus_otveti_uz_7", EM);
+                editor.commit();
                 knopka_rus.setText(String.valueOf(EM));
                 revealAnswer();
                 // With num 0 this passes 1, matching the label.
@@ -890,11 +890,11 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
             // result dialog.
             TextView knopka_rus = findViewById(R.id.istoria_rus);
             SharedPreferences sharedPreferencesAll = getSharedPreferences("istoria_rus_otveti_uz_7", MODE_PRIVATE);
-            SharedPreferences.Editor count = sharedPreferencesAll.edit();
+            SharedPreferences.Editor editor = sharedPreferencesAll.edit();
             int ANSWER_1 =  sharedPreferencesAll.getInt("istoria_rus_otveti_uz_7", 0);
             int EM  = ANSWER_1+1;
-            count.putInt("istoria_rus_otveti_uz_7", EM );
-            count.commit();
+            editor.putInt("istoria_rus_otveti_uz_7", EM );
+            editor.commit();
             knopka_rus.setText(String.valueOf(EM));
             revealAnswer();
             int realquantity = num + 1;
@@ -1083,10 +1083,10 @@ public class otveti_uz_7 extends AppCompatActivity implements View.OnClickListen
                     TextView knopka_rus = findViewById(R.id.istoria_rus);
                     SharedPreferences sharedPreferencesAll = getSharedPreferences("istoria_rus_otveti_uz_7", MODE_PRIVATE);
                     int ANSWER_1 = sharedPreferencesAll.getInt("istoria_rus_otveti_uz_7", 0);
-                    SharedPreferences.Editor count = sharedPreferencesAll.edit();
+                    SharedPreferences.Editor editor = sharedPreferencesAll.edit();
                     int EM = ANSWER_1 * 0;
-                    count.putInt("istoria_rus_otveti_uz_7", EM);
-                    count.commit();
+                    editor.putInt("istoria_rus_otveti_uz_7", EM);
+                    editor.commit();
                     knopka_rus.setText(String.valueOf(EM));
                     revealAnswer();
 
