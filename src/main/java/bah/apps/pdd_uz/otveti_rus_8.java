@@ -156,8 +156,7 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
         handler.postDelayed(new Runnable() {
             public void run() {
                 revealAnswer();
-                int nums = finalNum;
-                int progre = nums;
+                int progre = finalNum;
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
                 progressBar.setProgress(progre);
@@ -232,8 +231,7 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
                     revealAnswer();
                     // The bar is set last from num + 1, the same value that
                     // loadNewQuestion wrote. With num at 4, the bar ends at 5.
-                    int nums = num+1;
-                    int progre = nums;
+                    int progre = num+1;
                     ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                     progressBar.setMax(100);
                     progressBar.setProgress(progre);
@@ -349,8 +347,7 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
                 editor_old.commit();
                 Bayroq.setText(String.valueOf(counter));
                 revealAnswer();
-                int nums = num+1;
-                int progre = nums;
+                int progre = num+1;
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
                 progressBar.setProgress(progre);
@@ -630,8 +627,7 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
                 editor_old.commit();
                 Bayroq.setText(String.valueOf(counter));
                 revealAnswer();
-                int nums = num+1;
-                int progre = nums;
+                int progre = num+1;
                 ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
                 progressBar.setMax(100);
                 progressBar.setProgress(progre);
@@ -748,8 +744,7 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
         // highlight it makes. Every caller therefore runs revealAnswer again after this method
         // returns.
         revealAnswer();
-        int nums = num;
-        int progre = nums + 1;
+        int progre = num + 1;
         ProgressBar progressBare = findViewById(R.id.progressBar_rus_otveti_1);
         progressBare.setMax(100);
         progressBare.setProgress(progre);
@@ -1017,8 +1012,7 @@ public class otveti_rus_8 extends AppCompatActivity implements View.OnClickListe
             editor_old.commit();
             Bayroq.setText(String.valueOf(counter));
             revealAnswer();
-            int nums = num;
-            int progre = nums+1;
+            int progre = num+1;
             ProgressBar progressBar = findViewById(R.id.progressBar_rus_otveti_1);
             progressBar.setMax(100);
             progressBar.setProgress(progre);
