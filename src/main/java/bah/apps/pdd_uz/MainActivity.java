@@ -226,16 +226,7 @@ public class MainActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
-                                            Log.d("TAG", "Ad failed to show fullscreen content.");
-                                            prefs.setOpenAds(0);
-                                            mInterstitialAd = null;
-
-                                            Intent open1 = new Intent(MainActivity.this, start_exam.class);
-                                            startActivity(open1);
-                                            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                            finish();
-
+                                            onAdDismissedFullScreenContent();
                                         }
                                     });
                                 } else {

@@ -118,13 +118,7 @@ public class app_start_1 extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                Log.d("TAG", "Ad failed to show fullscreen content.");
-                                mInterstitialAd = null;
-                                prefs.setOpenAds(0);
-                                Intent Start_To_Main = new Intent(app_start_1.this, app_start.class);
-                                startActivity(Start_To_Main);
-                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                finish();
+                                onAdDismissedFullScreenContent();
                             }
                         });
 

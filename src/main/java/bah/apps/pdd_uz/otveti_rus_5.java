@@ -541,13 +541,7 @@ public class otveti_rus_5 extends AppCompatActivity implements View.OnClickListe
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                        Log.d("TAG", adError.toString());
-                                        prefs.setOpenAds(0);
-                                        mInterstitialAd = null;
-                                        Intent intent = new Intent(otveti_rus_5.this, start_spicok.class);
-                                        startActivity(intent);
-                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                        otveti_rus_5.this.finish();
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                                 mInterstitialAd.show(otveti_rus_5.this);

@@ -189,13 +189,7 @@ public class otveti_uz_5
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                            Log.d("TAG", adError.toString());
-                            prefs.setOpenAds(0);
-                            mInterstitialAd = null;
-
-                            Intent Activity2 = new Intent(otveti_uz_5.this, otveti_uz_6.class);
-                            startActivity(Activity2);
-                            finish();
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {

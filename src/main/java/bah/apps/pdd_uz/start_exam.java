@@ -889,13 +889,7 @@ public class start_exam extends Activity{
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        Log.d("TAG", adError.toString());
-                                        prefs.setOpenAds(0);
-                                        mInterstitialAd = null;
-                                        Intent intent= new Intent(start_exam.this, examen_rus.class);
-                                        startActivity(intent);
-                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                        finish();
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {

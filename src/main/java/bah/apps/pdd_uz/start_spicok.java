@@ -314,15 +314,7 @@ public class start_spicok extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        Log.d("TAG", "Ad failed to show fullscreen content.");
-                                        prefs.setOpenAds(0);
-                                        mInterstitialAd = null;
-
-                                        Intent intent = new Intent(start_spicok.this, otveti_rus_1.class);
-                                        intent.putExtra("GOOOO", rus_biled_1);
-                                        startActivity(intent);
-                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                        finish();
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {

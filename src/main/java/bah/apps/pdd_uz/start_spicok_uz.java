@@ -289,14 +289,7 @@ public class start_spicok_uz extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        Log.d("TAG", adError.toString());
-                                        prefs.setOpenAds(0);
-                                        mInterstitialAd = null;
-                                        Intent l = new Intent(start_spicok_uz.this, otveti_uz_1.class);
-                                        l.putExtra("GOOOO", rus_biled_1);
-                                        startActivity(l);
-                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                        finish();
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {

@@ -1666,12 +1666,7 @@ public class view_result_rus_new extends AppCompatActivity implements View.OnCli
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        prefs.setOpenAds(0);
-                                        mInterstitialAd = null;
-                                        Intent myintent = new Intent(view_result_rus_new.this, start_exam.class);
-                                        startActivity(myintent);
-                                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                        finish();
+                                        onAdDismissedFullScreenContent();
                                     }
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
