@@ -19,7 +19,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import android.content.Intent;
@@ -33,6 +32,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * Activity for one quiz ticket of 20 questions. It registers itself as the click listener for its
@@ -512,16 +512,6 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
  * ansF) and shows an explanation text for the current question.
  */
 
-    private void playAndRelease(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
-        player.start();
-    }
-
     private void revealAnswer() {
         // currentQuestionIndex must be a valid index into both currectAnsewers and poyasnenia.
         // Both arrays are read at the same index, so their entries must stay aligned question by
@@ -581,16 +571,12 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         SharedPreferences sharedPreferences = getSharedPreferences("quiz_block", 0);
         int block = sharedPreferences.getInt("quiz_block", 0);
         if (block == 0){
-            MediaPlayer m = MediaPlayer.create(this, R.raw.answer_correct);
-            MediaPlayer m2 = MediaPlayer.create(this, R.raw.incorrect_answer);
             // The sound reflects whether selectedAnswer equals the stored answer, not which view
             // was highlighted above.
             if (selectedAnswer.equals(QuestionAnswer.currectAnsewers[currentQuestionIndex])){
-                m2.release();
-                playAndRelease(m);
+                AnswerSound.play(this, R.raw.answer_correct);
             } else {
-                m.release();
-                playAndRelease(m2);
+                AnswerSound.play(this, R.raw.incorrect_answer);
             }
         }
     }

@@ -17,7 +17,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import android.content.Context;
@@ -31,6 +30,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * Quiz screen for one ticket of questions. Each ticket is a block of 20 entries in QuestionAnswer,
@@ -787,29 +787,14 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
 
         // Any non-zero value turns sounds off, not just 1.
         if(quiz_block==0) {
-            // Both players are created on every call, although only one is started.
-            MediaPlayer true_ = MediaPlayer.create(biled_2.this, R.raw.answer_correct);
-            MediaPlayer false_ = MediaPlayer.create(biled_2.this, R.raw.incorrect_answer);
             // The same correct-answer string is used as for the highlight, so the sound and the
             // highlighted button always agree.
             if (selectedAnswer.equals(QuestionAnswer.currectAnsewers[currentQuestionIndex])) {
-                false_.release();
-                playAndRelease(true_);
+                AnswerSound.play(biled_2.this, R.raw.answer_correct);
             } else {
-                true_.release();
-                playAndRelease(false_);
+                AnswerSound.play(biled_2.this, R.raw.incorrect_answer);
             }
         }
-    }
-
-    private void playAndRelease(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
-        player.start();
     }
 
     // Resets the stored values of Quiz_1 .. Quiz_20 to 0

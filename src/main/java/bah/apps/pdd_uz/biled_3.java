@@ -3,7 +3,6 @@ package bah.apps.pdd_uz;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +30,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * Quiz screen for tickets 36 to 50. The question and answer text comes from
@@ -490,18 +490,12 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
 
         if (result == 0){
-            // Only the player for the sound that plays is created, and it is released when
-            // playback completes.
             // The sound depends on selectedAnswer, not on which view was highlighted. It compares
             // the stored selection text with the correct answer for the current index.
             if (selectedAnswer.equals(QuestionAnswer_new_RUS.currectAnsewers[currentQuestionIndex])){
-                MediaPlayer mediaPlayeranswer_is_cirect = MediaPlayer.create(biled_3.this,R.raw.answer_correct);
-                mediaPlayeranswer_is_cirect.setOnCompletionListener(mp -> mp.release());
-                mediaPlayeranswer_is_cirect.start();
+                AnswerSound.play(biled_3.this, R.raw.answer_correct);
             }else {
-                MediaPlayer mediaPlayeranswer_is_incirect = MediaPlayer.create(biled_3.this,R.raw.incorrect_answer);
-                mediaPlayeranswer_is_incirect.setOnCompletionListener(mp -> mp.release());
-                mediaPlayeranswer_is_incirect.start();
+                AnswerSound.play(biled_3.this, R.raw.incorrect_answer);
             }
         }
 

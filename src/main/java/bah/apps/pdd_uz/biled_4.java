@@ -3,7 +3,6 @@ package bah.apps.pdd_uz;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,6 +29,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * Quiz screen that steps through QuestionAnswer_new_RUS by currentQuestionIndex and keeps its
@@ -499,37 +499,19 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         if (qyestion_anser_blok==0){
 
-            // Both players are created on every call, even though only one of them is started.
-            MediaPlayer correct = MediaPlayer.create(biled_4.this,R.raw.answer_correct);
-            MediaPlayer not_correct = MediaPlayer.create(biled_4.this,R.raw.incorrect_answer);
-
-
             // The sound depends on selectedAnswer and not on the highlighted view, so the two can
             // differ when option texts repeat.
             if(selectedAnswer.equals(QuestionAnswer_new_RUS.currectAnsewers[currentQuestionIndex])){
-                playAndRelease(correct);
-                not_correct.release();
+                AnswerSound.play(biled_4.this, R.raw.answer_correct);
 
             }else{
 
-                playAndRelease(not_correct);
-                correct.release();
+                AnswerSound.play(biled_4.this, R.raw.incorrect_answer);
 
             }
 
         }
 
-    }
-
-
-    private void playAndRelease(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
-        player.start();
     }
 
     /**

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -38,6 +37,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Random;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * One random 20-question exam. Each question index is drawn from 0 to 699. The pick and the
@@ -2344,20 +2344,14 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
 
             if (last_transfer == 0) {
 
-                final MediaPlayer mp_correct = MediaPlayer.create(this, R.raw.answer_correct);
-                final MediaPlayer mp_incorrect = MediaPlayer.create(this, R.raw.incorrect_answer);
-
-
                 // Exact, case-sensitive text comparison. onClick uses the same test to score the
                 // answer, so the sound and the score always agree.
                 if (selectedAnswer.equals(QuestionAnswer.currectAnsewers[currentQuestionIndex])) {
-                    mp_incorrect.release();
-                    playAndRelease(mp_correct);
+                    AnswerSound.play(this, R.raw.answer_correct);
                 }
                 else {
 
-                        mp_correct.release();
-                        playAndRelease(mp_incorrect);
+                        AnswerSound.play(this, R.raw.incorrect_answer);
 
                 }
             }
@@ -2982,17 +2976,6 @@ public class examen_rus extends AppCompatActivity implements View.OnClickListene
             card_ans_F.setVisibility(View.GONE);
         }
 
-    }
-
-
-    private void playAndRelease(MediaPlayer mp) {
-        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer player) {
-                player.release();
-            }
-        });
-        mp.start();
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -36,6 +35,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Random;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * Runs a 20-question exam drawn at random from question indices 0..299, with a 25-minute countdown
@@ -164,24 +164,12 @@ private Toast backToast;
         SharedPreferences quiz_block = getSharedPreferences("quiz_block",MODE_PRIVATE);
         int lang = quiz_block.getInt( "quiz_block",0);
         if (lang == 0){
-            MediaPlayer player = MediaPlayer.create(this, R.raw.answer_correct);
-            MediaPlayer player_2 = MediaPlayer.create(this, R.raw.incorrect_answer);
-            MediaPlayer.OnCompletionListener releaser = new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            };
         // The comparison is by text. Two choices with identical text cannot be told apart here or
         // in the submit check.
         if(selectedAnswer.equals(QuestionAnswer_new_RUS.currectAnsewers[currentQuestionIndex])){
-            player.start();
-            player.setOnCompletionListener(releaser);
-            player_2.release();
+            AnswerSound.play(this, R.raw.answer_correct);
         }else {
-        player_2.start();
-            player_2.setOnCompletionListener(releaser);
-            player.release();
+        AnswerSound.play(this, R.raw.incorrect_answer);
         }}
 
     }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -35,6 +34,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Random;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 public class examen_uz extends AppCompatActivity implements View.OnClickListener {
     TextView payasnenia1, ansA, ansB, ansC, ansD, ansF, submitBtn, questionTextView, totalQuestionTextView, text_number,quiz_show_result,mTimer,dont_selected_ans;
@@ -1708,21 +1708,15 @@ public class examen_uz extends AppCompatActivity implements View.OnClickListener
         int quiz_block1 = simplequiz_block1.getInt("quiz_block", 0);
         if (quiz_block1 == 0)
         {
-            // Only the player for the chosen sound is created, and it is released once playback
-            // completes.
             // The correct sound plays only when the picked text equals the stored answer. Any
             // other pick, including an empty one, plays the incorrect sound.
             if(selectedAnswer.equals(QuestionAnswer_UZ.currectAnsewers[currentQuestionIndex]))
             {
-                MediaPlayer answer_correct = MediaPlayer.create(this, R.raw.answer_correct);
-                answer_correct.setOnCompletionListener(MediaPlayer::release);
-                answer_correct.start();
+                AnswerSound.play(this, R.raw.answer_correct);
             }
             else
             {
-                MediaPlayer incorrect_answer = MediaPlayer.create(this, R.raw.incorrect_answer);
-                incorrect_answer.setOnCompletionListener(MediaPlayer::release);
-                incorrect_answer.start();
+                AnswerSound.play(this, R.raw.incorrect_answer);
             }
         }
     }

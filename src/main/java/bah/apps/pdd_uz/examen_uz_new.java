@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -38,6 +37,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Random;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * Timed exam of 20 questions, each drawn at random from QuestionAnswer_new_UZ. Per-slot state
@@ -1483,23 +1483,12 @@ public class examen_uz_new extends AppCompatActivity implements View.OnClickList
         }
         SharedPreferences settings_block = this.getSharedPreferences("quiz_block", Context.MODE_PRIVATE);
         int resume_block = settings_block.getInt("quiz_block", 0);
-        // Every caller has already checked quiz_block, and this check repeats it. A new player is
-        // created on every call and released when it finishes playing.
+        // Every caller has already checked quiz_block, and this check repeats it.
         if (resume_block == 0) {
-            MediaPlayer.OnCompletionListener releaseOnDone = new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            };
             if (selectedAnswer.equals(QuestionAnswer_new_UZ.currectAnsewers[currentQuestionIndex])) {
-                final MediaPlayer correct_sound = MediaPlayer.create(this, R.raw.answer_correct);
-                correct_sound.setOnCompletionListener(releaseOnDone);
-                correct_sound.start();
+                AnswerSound.play(this, R.raw.answer_correct);
             } else {
-                final MediaPlayer incorect = MediaPlayer.create(this, R.raw.incorrect_answer);
-                incorect.setOnCompletionListener(releaseOnDone);
-                incorect.start();
+                AnswerSound.play(this, R.raw.incorrect_answer);
             }
         }
     }

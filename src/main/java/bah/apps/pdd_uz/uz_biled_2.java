@@ -18,7 +18,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import android.content.Intent;
@@ -31,6 +30,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * Quiz screen for one ticket. It handles its own clicks through View.OnClickListener, and the
@@ -531,30 +531,15 @@ private void revealAnswer() {
     // Sounds play only when the stored quiz_block value is 0, which is also the default when the
     // key has never been written.
     if (quiz_block == 0) {
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer incorrectSound = MediaPlayer.create(this, R.raw.incorrect_answer);
-
         // The sound depends on selectedAnswer, while the highlight above depends only on the
         // button texts, so the two can disagree.
         if (selectedAnswer.equals(QuestionAnswer_UZ.currectAnsewers[currentQuestionIndex])) {
-            incorrectSound.release();
-            playAndRelease(correctSound);
+            AnswerSound.play(this, R.raw.answer_correct);
         } else {
-            correctSound.release();
-            playAndRelease(incorrectSound);
+            AnswerSound.play(this, R.raw.incorrect_answer);
         }
     }
 
-}
-
-private void playAndRelease(MediaPlayer player) {
-    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-        @Override
-        public void onCompletion(MediaPlayer mp) {
-            mp.release();
-        }
-    });
-    player.start();
 }
 
 /**

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +30,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * Quiz screen that walks through QuestionAnswer_new_UZ by currentQuestionIndex. Ticket scores and
@@ -451,31 +451,16 @@ public class uz_biled_3 extends AppCompatActivity implements View.OnClickListene
         // applied.
         if (istirohat == 0) {
 
-            // Both players are created on every call, even though at most one of them is started.
-            final MediaPlayer correct_answer = MediaPlayer.create(this, R.raw.answer_correct);
-            final MediaPlayer incorrect_answer = MediaPlayer.create(this, R.raw.incorrect_answer);
-            MediaPlayer.OnCompletionListener releaseOnDone = new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            };
-
-
             // This uses exact string equality against the same array entry used for the highlight.
             // The result therefore depends on selectedAnswer holding the option text, not a letter
             // or index.
             if (selectedAnswer.equals(QuestionAnswer_new_UZ.currectAnsewers[currentQuestionIndex])) {
 
-                correct_answer.setOnCompletionListener(releaseOnDone);
-                correct_answer.start();
-                incorrect_answer.release();
+                AnswerSound.play(this, R.raw.answer_correct);
 
 
             } else {
-                incorrect_answer.setOnCompletionListener(releaseOnDone);
-                incorrect_answer.start();
-                correct_answer.release();
+                AnswerSound.play(this, R.raw.incorrect_answer);
             }
         }
     }

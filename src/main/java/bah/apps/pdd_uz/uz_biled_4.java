@@ -3,7 +3,6 @@ package bah.apps.pdd_uz;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,6 +29,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import bah.apps.pdd_uz.Utility.AnswerSound;
 
 /**
  * Quiz screen covering tickets 36 to 50 of QuestionAnswer_new_UZ. It keeps per-ticket progress and
@@ -480,27 +480,12 @@ public class uz_biled_4 extends AppCompatActivity implements View.OnClickListene
 
         if (zar==0){
 
-            // Both players are created on every call that reaches here, although only one of them
-            // is started.
-            MediaPlayer correct_ans = MediaPlayer.create(this,R.raw.answer_correct);
-            MediaPlayer wrong_ans = MediaPlayer.create(this,R.raw.incorrect_answer);
-            MediaPlayer.OnCompletionListener releaser = new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            };
-
             // selectedAnswer starts as "", so if nothing was picked it fails this comparison
             // against a non-empty correct answer and the wrong-answer sound plays.
             if (selectedAnswer.equals( QuestionAnswer_new_UZ.currectAnsewers[currentQuestionIndex ] )){
-                wrong_ans.release();
-                correct_ans.setOnCompletionListener(releaser);
-                correct_ans.start();
+                AnswerSound.play(this, R.raw.answer_correct);
             }else{
-                correct_ans.release();
-                wrong_ans.setOnCompletionListener(releaser);
-                wrong_ans.start();
+                AnswerSound.play(this, R.raw.incorrect_answer);
             }
 
         }
